@@ -1,6 +1,17 @@
+import com.itextpdf.text.BadElementException;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.DocumentException;
+import com.itextpdf.text.Element;
+import com.itextpdf.text.Font.FontFamily;
+import com.itextpdf.text.Image;
+import com.itextpdf.text.PageSize;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfWriter;
+
 import java.awt.Color;
 import java.awt.Cursor;
 import java.awt.Dimension;
+import java.awt.Desktop;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -8,6 +19,12 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URL;
+import java.text.DecimalFormat;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -19,6 +36,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
@@ -27,6 +45,8 @@ import javax.swing.border.TitledBorder;
 
 import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
+
+import Callera.de.Dissipaue7ue3o.ControleTeclado;
 
 /**
  * Main window for a hydraulic jump downstream of a bottom step in a trapezoidal channel, in three
@@ -38,6 +58,51 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
 
     //Declaração de variáveis/fórmulas
     public double A1, A2, A3, A4, ADz, B1, B2, B3, B4, BDz, y1, y2, y3, y4, Dz, Q, b, Z, d;
+  //CONSTANTES
+    /**
+     * Standard gravity in m/s², used in every Froude number and velocity head.
+     */
+    public double g = 9.80665;
+    public double Dz1;
+    ///RESULTADOS
+    //Número de Froud
+    public double Fr1;
+    public double Fr2;
+    public double Fr3;
+    public double Fr4;
+    //Altura crítica
+    public double Yc;
+    public double y1c;
+    public double y2c;
+    public double y3c;
+    public double y4c;
+    //Velocidade
+    public double v1;
+    public double v2;
+    public double v3;
+    public double v4;
+    //Raio hidráulico
+    public double Rh1;
+    public double Rh2;
+    public double Rh3;
+    public double DE;
+    public double CompRes;
+    public double CompRolo;
+    public double Sig;
+    public double U;
+    ////PEROIMETRO MOLHADO
+    public double m1;
+    public double m2;
+    public double m3;
+    public double m4;
+    public double mDz;
+    public double Ycem3;
+    public double E1;
+    public double E2;
+    public double Dzc;
+    public double Delta;
+    public double α;
+    public double M;
 
    private JLabel Detalhe;
 
@@ -354,6 +419,8 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
 
     private JPanel jPanel9;
 
+    private JTabbedPane jTabbedPane1;
+
     /**
      * Static, so the selected option can be read from other classes. There is one set for the
      * whole program, not one per window.
@@ -364,9 +431,13 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
 
     public static JRadioButton jRadioButton3;
 
+    public static JRadioButton jRadioButton4;
+
     private JTextField jTextField1;
 
     private JTextField jTextField10;
+
+    private JTextField jTextField2;
 
     /**
      * Static input field shown in the "Inclinação (Z)" row, while the Q and b fields are instance
@@ -390,7 +461,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         // itself and keep working.
         jTextField1.setDocument(new ControleTeclado()); //aplica o controle de teclado aos campos de entrada
         jTextField3.setDocument(new ControleTeclado());
-        jTextField3.setDocument(new ControleTeclado());
+        jTextField2.setDocument(new ControleTeclado());
         jTextField10.setDocument(new ControleTeclado());
     }
 
@@ -2048,4 +2119,2048 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         setLocationRelativeTo(null);
     }    
     
+
+    /**
+     * Each mode button clears all four inputs and puts every result label back to its placeholder.
+     * Only jLabel3 differs, naming what jTextField10 now holds. The four handlers differ only in
+     * that text. Placeholder strings here must match those the key handlers restore, leading
+     * spaces included, or the layout shifts.
+     */
+    private void jRadioButton1ActionPerformed(java.awt.event.ActionEvent evt) {                                              
+        
+        jLabel3.setText("Y4:   ");
+        
+        jTextField1.setText("");
+        
+        jTextField2.setText("");
+                
+        jTextField3.setText("");
+        
+        jTextField10.setText("");
+        
+        jLabel123.setText("    Y1");
+        
+        jLabel118.setText("           \u0394Z");
+        
+        jLabel125.setText("      Y3");
+
+        jLabel126.setText("          Y4");
+        
+        jLabel119.setText("    Z");
+        
+        jLabel120.setText("           Q");
+        
+        jLabel121.setText("          b");            
+        
+    }                                             
+
+    /**
+     * Mode ΔZ: jTextField10 is read as ΔZ.
+     */
+    private void jRadioButton2ActionPerformed(java.awt.event.ActionEvent evt) {                                              
+        
+        jLabel3.setText("\u0394Z:   ");   
+        
+        jTextField1.setText("");
+        
+        jTextField2.setText("");
+                
+        jTextField3.setText("");
+        
+        jTextField10.setText("");
+        
+        jLabel123.setText("    Y1");
+        
+        jLabel118.setText("           \u0394Z");
+        
+        jLabel125.setText("      Y3");
+
+        jLabel126.setText("          Y4");
+        
+        jLabel119.setText("    Z");
+        
+        jLabel120.setText("           Q");
+        
+        jLabel121.setText("          b");       
+        
+    }                                             
+
+    /**
+     * Mode Y3: jTextField10 is read as Y3.
+     */
+    private void jRadioButton3ActionPerformed(java.awt.event.ActionEvent evt) {                                              
+
+        jLabel3.setText("Y3:   ");
+        
+        jTextField1.setText("");
+        
+        jTextField2.setText("");
+                
+        jTextField3.setText("");
+        
+        jTextField10.setText("");
+        
+        jLabel123.setText("    Y1");
+        
+        jLabel118.setText("           \u0394Z");
+        
+        jLabel125.setText("      Y3");
+
+        jLabel126.setText("          Y4");
+        
+        jLabel119.setText("    Z");
+        
+        jLabel120.setText("           Q");
+        
+        jLabel121.setText("          b");       
+        
+    }                                             
+
+    /**
+     * Mode Y1: jTextField10 is read as Y1.
+     */
+    private void jRadioButton4ActionPerformed(java.awt.event.ActionEvent evt) {                                              
+
+        jLabel3.setText("Y1:   ");
+        
+        jTextField1.setText("");
+        
+        jTextField2.setText("");
+                
+        jTextField3.setText("");
+        
+        jTextField10.setText("");
+        
+        jLabel123.setText("    Y1");
+        
+        jLabel118.setText("           \u0394Z");
+        
+        jLabel125.setText("      Y3");
+
+        jLabel126.setText("          Y4");
+        
+        jLabel119.setText("    Z");
+        
+        jLabel120.setText("           Q");
+        
+        jLabel121.setText("          b");       
+        
+    }                                             
+
+    private void jTextField1jTextField1KeyReleased(java.awt.event.KeyEvent evt) {                                                   
+        
+        // Labels are updated only after one of the four modes has been chosen.
+        if(jRadioButton1.isSelected() || jRadioButton3.isSelected() || jRadioButton2.isSelected() || jRadioButton4.isSelected()){
+            
+            if(jTextField1.getText().isEmpty()){
+                
+                jLabel120.setText("           Q");
+                
+            } else {
+                
+                // Same comma-to-point rule as the depth fields. This local shadows the field Q, so
+                // the field keeps its old value.
+                double Q = Double.parseDouble(jTextField1.getText().replaceAll(",","."));
+                
+                // Q has a wider limit than the other fields: 100000 or more restores the
+                // placeholder.
+                if(Q >= 100000){
+                    
+                    jLabel120.setText("           Q");
+                    
+                }else if(Q < 100){
+                    
+                    jLabel120.setText("      "+new DecimalFormat("0.000").format(Q)+" m\u00b3/s");
+                    
+                }else{
+                    
+                    jLabel120.setText("      "+new DecimalFormat("0.000").format(Q)+" m\u00b3/s");
+                    
+                }
+                
+            }
+            
+        }
+        
+    }                                                  
+
+    private void jTextField1jTextField1KeyTyped(java.awt.event.KeyEvent evt) {                                                
+        
+    }                                               
+
+    private void jTextField3KeyReleased(java.awt.event.KeyEvent evt) {                                        
+        
+        if(jRadioButton1.isSelected() || jRadioButton3.isSelected() || jRadioButton2.isSelected() || jRadioButton4.isSelected()){
+            
+            if(jTextField3.getText().isEmpty()){
+                
+                jLabel119.setText("    Z");
+                
+            } else {
+                
+                // This local shadows the field Z.
+                double Z = Double.parseDouble(jTextField3.getText().replaceAll(",","."));
+                
+                // Below 10 shows three decimals, 3.14159 gives "3.142". Between 10 and 100 shows
+                // two, and from 100 up to 1000 shows one. DecimalFormat uses the default locale,
+                // so the separator may print as a comma.
+                if(Z >= 1000){
+                    
+                    jLabel119.setText("    Z");
+                    
+                }else if(Z<10){
+                    
+                    jLabel119.setText("  "+new DecimalFormat("0.000").format(Z));
+                    
+                }else if(Z > 10 && Z < 100){
+                    
+                    jLabel119.setText("  "+new DecimalFormat("0.00").format(Z));
+                    
+                }else{
+                    
+                    jLabel119.setText("  "+new DecimalFormat("0.0").format(Z));
+                    
+                }
+                
+            }
+            
+        }
+        
+    }                                       
+
+    /**
+     * Fires after every key, so the matching label follows the field while typing. jTextField10
+     * holds whichever depth the selected mode names in jLabel3. Modes are checked in the order 4,
+     * 1, 2, 3: button 4 goes to jLabel123 (Y1), 1 to jLabel126 (Y4), 2 to jLabel118 (ΔZ) and 3 to
+     * jLabel125 (Y3). With no mode selected, nothing changes.
+     */
+    private void jTextField10KeyReleased(java.awt.event.KeyEvent evt) {                                         
+       if(jRadioButton4.isSelected()){
+       
+           if(jTextField10.getText().isEmpty()){
+               
+               jLabel123.setText("    Y1");
+               
+           } else {
+               
+               // Comma is turned into a point, so "2,5" parses as 2.5. Text that still is not a
+               // number, such as "-" alone or "2,5,3", makes parseDouble throw
+               // NumberFormatException and the label keeps its last text. This local shadows the
+               // field y1, which is not written here.
+               double y1 = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+               
+               // Values of 1000 or more restore the plain placeholder instead of showing a number.
+               if(y1 >= 1000){
+                   
+                   jLabel123.setText("    Y1");
+                   
+               }else if(y1 < 10){
+                   
+                   jLabel123.setText("  "+new DecimalFormat("0.000").format(y1)+"  m");
+                   
+               }else if(y1 > 10 && y1 < 100){
+                   
+                   jLabel123.setText("  "+new DecimalFormat("0.00").format(y1)+"  m");
+                   
+               }else{
+                   
+                   jLabel123.setText("  "+new DecimalFormat("0.0").format(y1)+"  m");
+                   
+               }
+           
+           }
+           
+       }else if(jRadioButton1.isSelected()){
+           
+            if(jTextField10.getText().isEmpty()){
+               
+               jLabel126.setText("          Y4");
+               
+           } else {
+               
+               double y4 = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+               
+               if(y4 >= 1000){
+                   
+                   jLabel126.setText("          Y4");
+                   
+               }else if(y4 < 10){
+                   
+                   jLabel126.setText("          "+new DecimalFormat("0.000").format(y4)+" m");
+                   
+               }else if(y4 > 10 && y4 < 100){
+                   
+                   jLabel126.setText("          "+new DecimalFormat("0.00").format(y4)+" m");
+                   
+               }else{
+                   
+                   jLabel126.setText("          "+new DecimalFormat("0.0").format(y4)+" m");
+                   
+               }
+           
+           }
+           
+       }else if(jRadioButton2.isSelected()){
+           
+           if(jTextField10.getText().isEmpty()){
+               
+               jLabel118.setText("           \u0394Z");
+               
+           } else {
+               
+               double Dz = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+               
+               if(Dz >= 1000){
+                   
+                   jLabel118.setText("           \u0394Z");
+                   
+               }else if(Dz < 10){
+                   
+                   jLabel118.setText("     "+new DecimalFormat("0.000").format(Dz)+" m");
+                   
+               }else if(Dz > 10 && Dz < 100){
+                   
+                   jLabel118.setText("     "+new DecimalFormat("0.00").format(Dz)+" m");
+                   
+               }else{
+                   
+                   jLabel118.setText("     "+new DecimalFormat("0.0").format(Dz)+" m");
+                   
+               }
+           
+           }
+           
+       }else if(jRadioButton3.isSelected()){
+                   
+           if(jTextField10.getText().isEmpty()){
+       
+               jLabel125.setText("      Y3");
+
+           } else {
+
+               double y3 = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+
+               if(y3 >= 1000){
+
+                   jLabel125.setText("      Y3");
+
+               }else if(y3 < 10){
+
+                   jLabel125.setText("     "+new DecimalFormat("0.000").format(y3)+" m");
+
+               }else if(y3 > 10 && y3 < 100){
+
+                   jLabel125.setText("     "+new DecimalFormat("0.00").format(y3)+" m");
+    
+               }else{
+
+                   jLabel125.setText("     "+new DecimalFormat("0.0").format(y3)+" m");
+
+               }
+
+           }
+           
+       }
+        
+    }                                        
+
+    private void jLabelimagemjLabel163MouseClicked(java.awt.event.MouseEvent evt) {                                                   
+      
+    }                                                  
+
+    private void jLabelimagemjLabel163MouseEntered(java.awt.event.MouseEvent evt) {                                                   
+       
+        // Hover swaps in the outlined icon and the hand cursor. The exit handler restores both, so
+        // the two paths must stay paired. The icon is loaded from the classpath root on every
+        // event.
+        jLabelimagem.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagem Informação 15 x 15 Contorno Azul.png")));
+        jLabelimagem.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
+        
+    }                                                  
+
+    private void jLabelimagemjLabel163MouseExited(java.awt.event.MouseEvent evt) {                                                  
+       
+        jLabelimagem.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagem Informação 15 x 15 Azul.png")));
+        jLabelimagem.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR)); 
+        
+    }                                                 
+
+    private void jLabelimagemMouseReleased(java.awt.event.MouseEvent evt) { 
+        
+        // A new TelaZ1Azul window opens on every release. Earlier ones are not reused.
+        new TelaZ1Azul().setVisible(true);
+        
+    }                                          
+
+    private void jTextField2KeyReleased(java.awt.event.KeyEvent evt) {                                        
+        
+        if(jRadioButton1.isSelected() || jRadioButton3.isSelected() || jRadioButton2.isSelected() || jRadioButton4.isSelected()){
+            
+            if(jTextField2.getText().isEmpty()){
+                
+                jLabel121.setText("          b");
+                
+            } else {
+                
+                // Width b follows the same parse rule and the same 1000, 100 and 10 display bands
+                // as Z.
+                double B = Double.parseDouble(jTextField2.getText().replaceAll(",","."));
+                
+                if(B >= 1000){
+                    
+                    jLabel121.setText("          b");
+                    
+                }else if(B < 10){
+                    
+                    jLabel121.setText("     "+new DecimalFormat("0.000").format(B)+"  m");
+                    
+                }else if(B > 10 && B < 100){
+                    
+                    jLabel121.setText("     "+new DecimalFormat("0.00").format(B)+"  m");
+
+                }else{
+                    
+                    jLabel121.setText("     "+new DecimalFormat("0.0").format(B)+"  m");
+                    
+                }
+                
+            }
+            
+        }
+        
+    }                                       
+
+    /**
+     * Runs one calculation. The selected radio button sets what jTextField10 holds: y4 for button
+     * 1, Dz for button 2, y3 for button 3, y1 for button 4. The remaining depths, the step height,
+     * Froude numbers, velocities, energy loss and jump lengths are derived. Results go to the
+     * labels, and the result tab jPanel2 is selected. All state lives in the public fields and is
+     * overwritten on each run.
+     */
+    private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {
+        // Nothing is computed unless a mode is chosen. The first two branches only report, and
+        // they leave the cursor alone because it has not been changed yet.
+        if(!jRadioButton1.isSelected() && !jRadioButton2.isSelected() && !jRadioButton3.isSelected() && !jRadioButton4.isSelected()){
+            jLabel10.setText("Marque uma das variáveis para serem calculadas.");
+            jDialog1.setLocationRelativeTo(null);
+            jDialog1.setVisible(true);
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        } else if(jTextField1.getText().isEmpty() || jTextField2.getText().isEmpty() || jTextField3.getText().isEmpty() || jTextField10.getText().isEmpty()){
+            jLabel10.setText("Preencha todos os campos dos dados de entrada.");
+            jDialog1.setLocationRelativeTo(null);
+            jDialog1.setVisible(true);
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        } else if(jRadioButton1.isSelected()){
+            // Every exit path below restores DEFAULT_CURSOR, and any new exit path needs to do the
+            // same.
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
+            // replaceAll turns a decimal comma into a point, so "1,5" parses as 1.5. Text that is
+            // still not a number makes parseDouble throw NumberFormatException, which this method
+            // does not catch.
+            Q = Double.parseDouble(jTextField1.getText().replaceAll(",",".")); 
+            b = Double.parseDouble(jTextField2.getText().replaceAll(",","."));
+            Z = Double.parseDouble(jTextField3.getText().replaceAll(",","."));
+            y4 = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+            // m = b/y lets (Z + m)·y² expand to Z·y² + b·y, the trapezoid area for bottom width b
+            // and side slope Z. B = 2(m + Z)·y − b expands to b + 2Z·y, the top width. With b = 2,
+            // Z = 1, y = 1: A = 3 and B = 4. At y = 0, m is infinite and A becomes NaN.
+            m4 = b/y4;
+            A4 = (Z+m4)*y4*y4;
+            B4 = 2*(m4+Z)*y4 - b;
+            // Froude number v/√(g·A/B), written as Q/(A·√(g·A/B)) using the hydraulic depth A/B.
+            // With Q = 6, A = 3, B = 4: Fr ≈ 2/2.712 ≈ 0.737.
+            Fr4 = Q/(A4*Math.pow(g*A4/B4, 0.5));
+            // Critico and maior receive only a key, no numbers, so their inputs must be assigned
+            // in fields before each call. Keep this order when adding steps.
+            Yc = Critico("Yc");
+            y3 = Critico("y3Res");
+            m3 = b/y3;
+            A3 = (Z+m3)*y3*y3;
+            B3 = 2*(m3+Z)*y3 - b;
+            Fr3 = Q/(A3*Math.pow(g*A3/B3, 0.5));
+            y1 = maior("y1");
+            m1 = b/y1;
+            A1 = (Z+m1)*y1*y1;
+            B1 = 2*(m1+Z)*y1 - b;
+            Fr1 = Q/(A1*Math.pow(g*A1/B1, 0.5));
+            // E2 is a field, so it is cleared here. A value left from a previous run could already
+            // be within tolerance and make the Dz search skip its loops. With E2 = 0 the coarse
+            // loop runs unless E1 itself is at most 0.1.
+            E2 = 0;
+            // This check runs after every derived value above was already computed from y4. At y4
+            // = 0 those fields hold NaN or infinite values, and this branch only reports and shows
+            // no results.
+            if(y4 == 0){ 
+                jLabel10.setText("Informe um valor para Y4 que seja maior que 0.");
+                jDialog1.setLocationRelativeTo(null);
+                jDialog1.setVisible(true);  
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR)); 
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else if(Yc <= 0 || (b == 0) || (Q) == 0){
+                jLabel53.setText("O valor inserido para a largura e a vazão não se correspondem.");
+                jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);   
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else if(!(y4 >= Yc)){
+                jLabel53.setText("O valor inserido para Y4 é menor que Yc, sendo Yc = " + (new DecimalFormat("0.000").format(Yc)) + "m");
+                jLabel54.setText("");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);  
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+                
+            } else if(!(Z > 0)){
+            // Direct step height for this branch: E1 minus 1.5·Yc, the minimum specific energy of
+            // a rectangular section. With E1 = 1.204 and Yc = 0.6 this gives Dz ≈ 0.304.
+            Dz = y1 + Math.pow(Q,2)/(A1*A1*2*g) - 1.5*Yc;
+            mDz = b/Dz;
+            // Area below the crest, Z·Dz² + b·Dz. At Dz = 0, mDz is infinite and this becomes NaN.
+            ADz = (Z+mDz)*Dz*Dz;
+            y2 = Critico("Ycem3");
+            m2 = b/(y2 + Dz);
+            // Flow area above the crest: the area up to y2 + Dz minus ADz, the area below the
+            // crest. With b = 2, Z = 1, Dz = 0.5, y2 = 1: 5.25 − 1.25 = 4.0.
+            A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+            // When the depths before the step and before the jump differ by less than 0.01, the
+            // run reports that no jump can form after the raise and shows no results.
+            if(Math.abs(y1-y3) < 0.01){
+                jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
+                jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else{
+            v1 = Q/A1;
+            v2 = Q/A2;
+            v3 = Q/A3;
+            v4 = Q/A4;
+            // Rh uses b·y/(2y + b), the hydraulic radius of a rectangle of width b, so Z does not
+            // enter it.
+            Rh1 = (b*y1)/(2*y1+b); 
+            Rh2 = (b*y2)/(2*y2+b);
+            Rh3 = (b*y3)/(2*y3+b);
+            // M = Z·y3/b and α = y3/y4 are the dimensionless inputs of Delta. With b = 2, Z = 1,
+            // y3 = 0.5, y4 = 1.5: M = 0.25 and α ≈ 0.333.
+            M = Z*y3/b;
+            α = y3/y4;
+            Delta = (16*(2*M*(1+α+Math.pow(α,2))))*Math.pow(α + M*(1+α),2)/(Math.pow(M,3)*(7*Math.pow(α,4)+32*Math.pow(α,3)+41*Math.pow(α,2)+32*α+7)+12*Math.pow(M,2)*α*Math.pow(1+α,3)+M*Math.pow(α,2)*(41*Math.pow(α,2)+74*α+41)+18*Math.pow(α,3)*(1+α));
+            // Energy lost in the jump: specific energy at section 3 minus specific energy at
+            // section 4.
+            DE = y3 + Math.pow(v3,2)/(2*g) - y4 - Math.pow(v4,2)/(2*g);
+            // Both jump length and roller length are the jump height y4 − y3 times Delta, with
+            // different coefficients. The roller is 1.95/2.578 ≈ 0.76 of the jump length.
+            CompRes = 2.578*(y4-y3)*Delta;
+            CompRolo = 1.95*(y4-y3)*Delta;
+            jLabel18.setText((new DecimalFormat("0.000").format(Q)));                                                    
+            jLabel12.setText((new DecimalFormat("0.000").format(y1)));                                                   
+            jLabel15.setText((new DecimalFormat("0.000").format(y2)));              
+            jLabel21.setText((new DecimalFormat("0.000").format(Yc)));             
+            jLabel27.setText((new DecimalFormat("0.000").format(b)));                                                     
+            jLabel33.setText((new DecimalFormat("0.000").format(Z))); 
+            jLabel62.setText((new DecimalFormat("0.000").format(v1)));
+            jLabel73.setText((new DecimalFormat("0.000").format(v2)));
+            jLabel82.setText((new DecimalFormat("0.000").format(y3)));
+            jLabel86.setText((new DecimalFormat("0.000").format(y4)));
+            jLabel34.setText((new DecimalFormat("0.000").format(Dz)));
+            jLabel32.setText((new DecimalFormat("0.000").format(Fr1)));
+            jLabel95.setText((new DecimalFormat("0.000").format(Fr3)));
+            jLabel87.setText((new DecimalFormat("0.000").format(Fr4)));
+            jLabel96.setText((new DecimalFormat("0.000").format(v3)));
+            jLabel99.setText((new DecimalFormat("0.000").format(v4)));
+            jLabel28.setText((new DecimalFormat("0.000").format(DE)));
+            jLabel31.setText((new DecimalFormat("0.000").format(CompRolo)));
+            jLabel36.setText((new DecimalFormat("0.000").format(CompRes))); 
+            jLabel68.setText("Compr. Ressalto:");
+            jLabel69.setText("Compr. Rolo:");
+            jLabel70.setText("m");
+            jLabel71.setText("m");
+            jLabel135.setText("          " + (new DecimalFormat("0.000").format(Q)) + " m³/s");
+            jLabel134.setText(" " + (new DecimalFormat("0.000").format(Z)));
+            jLabel133.setText("     " + (new DecimalFormat("0.000").format(b)) + " m");
+            // Above 100, one decimal is dropped. 123.456 shows as 123.46 and 12.345 as 12.345,
+            // both with five digits.
+            if(y1 > 100){
+                jLabel141.setText("   " + (new DecimalFormat("0.00").format(y1)) + " m");
+            }else{
+                jLabel141.setText("   " + (new DecimalFormat("0.000").format(y1)) + " m"); 
+            }
+            if(y2 > 100){
+                jLabel145.setText("         " + (new DecimalFormat("0.00").format(y2)) + " m");
+            }else{
+                jLabel145.setText("         " + (new DecimalFormat("0.000").format(y2)) + " m"); 
+            }
+            if(y3 > 100){
+                jLabel146.setText("        " + (new DecimalFormat("0.00").format(y3)) + " m");
+            }else{
+                jLabel146.setText("        " + (new DecimalFormat("0.000").format(y3)) + " m"); 
+            }            
+            if(y4 > 100){
+                jLabel148.setText("  " + (new DecimalFormat("0.00").format(y4)) + " m");
+            }else{
+                jLabel148.setText("  " + (new DecimalFormat("0.000").format(y4)) + " m"); 
+            }
+            if(Dz > 100){
+                jLabel140.setText("            " + (new DecimalFormat("0.00").format(Dz)) + " m");
+            }else{
+                jLabel140.setText("            " + (new DecimalFormat("0.000").format(Dz)) + " m"); 
+            }   
+            jLabel139.setText("       " + (new DecimalFormat("0.000").format(CompRes)) + " m");
+            jLabel138.setText("    " + (new DecimalFormat("0.000").format(CompRolo)) + " m");
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            jTabbedPane1.setSelectedComponent(jPanel2);  
+            y4c = 0;
+            Dz1 = Dz;
+            }
+    } else{
+            // Search Dz in ever finer steps until the energy after the step matches E1
+            Dz = 0.000001;
+            // Stage flag for the search below: 0 is coarse, 1 is medium, 2 is fine. It only moves
+            // forward.
+            double m = 0;
+            // Specific energy upstream of the step, depth plus velocity head. With y1 = 1, A1 = 3
+            // and Q = 6: v1 = 2 and E1 = 1 + 4/19.613 ≈ 1.204.
+            E1 = y1 + Math.pow(Q,2)/(2*g*A1*A1);
+            // Three-stage search for Dz. The first pass (m == 0) steps Dz by 0.05 until E2 is
+            // within 0.1 of E1. The second pass (m == 1) steps by 0.005 until within 0.01. Every
+            // later pass of this outer loop evaluates once and steps by 0.0005 until within 0.001.
+            // Dz only grows, and each loop ends only when E2 reaches its tolerance.
+            while(Math.abs(E1-E2)>0.001){
+                if(m == 0){    
+                    while(Math.abs(E1-E2)>0.1){                    
+                        mDz = b/Dz;
+                        ADz = (Z+mDz)*Dz*Dz;
+                        y2 = Critico("Ycem3");
+                        m2 = b/(y2 + Dz);
+                        A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                        Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                        // Energy over the step, measured from the lower bed: depth above the
+                        // crest, plus the velocity head, plus the step height itself.
+                        E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                        Dz = Dz + 0.05;                 
+                    }
+                    m = 1;
+                    // The step is added after each evaluation, so the loop exits one step past the
+                    // Dz whose E2 met the tolerance. Subtracting the step returns to that Dz.
+                    Dz = Dz - 0.05;
+                    // Dz can only go negative here when the coarse loop did not run at all. Once
+                    // the loop has run, the smallest evaluated value is 0.000001.
+                    if(Dz < 0){
+                        Dz = 0;
+                    }
+                }
+                if(m == 1){                
+                    while(Math.abs(E1-E2)>0.01){
+                        mDz = b/Dz;
+                        ADz = (Z+mDz)*Dz*Dz;
+                        y2 = Critico("Ycem3");
+                        m2 = b/(y2 + Dz);
+                        A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                        Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                        E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                        Dz = Dz + 0.005; 
+                    }
+                    Dz = Dz - 0.005;
+                    if(Dz < 0){
+                       Dz = 0;
+                    }
+                    m = 2;
+                }
+                mDz = b/Dz;
+                ADz = (Z+mDz)*Dz*Dz;
+                y2 = Critico("Ycem3");
+                m2 = b/(y2 + Dz);
+                A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                Dz = Dz + 0.0005; 
+            }
+            // On exit Dz is 0.0005 past the value whose E2 met the 0.001 tolerance. y2 and A2 are
+            // recomputed at this Dz for the results shown below.
+            mDz = b/Dz;
+            ADz = (Z+mDz)*Dz*Dz;
+            y2 = Critico("Ycem3");
+            m2 = b/(y2 + Dz);
+            A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+            if(Math.abs(y1-y3) < 0.01){
+                jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
+                jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else{
+            v1 = Q/A1;
+            v2 = Q/A2;
+            v3 = Q/A3;
+            v4 = Q/A4;
+            Rh1 = (b*y1)/(2*y1+b); 
+            Rh2 = (b*y2)/(2*y2+b);
+            Rh3 = (b*y3)/(2*y3+b);
+            M = Z*y3/b;
+            α = y3/y4;
+            Delta = (16*(2*M*(1+α+Math.pow(α,2))))*Math.pow(α + M*(1+α),2)/(Math.pow(M,3)*(7*Math.pow(α,4)+32*Math.pow(α,3)+41*Math.pow(α,2)+32*α+7)+12*Math.pow(M,2)*α*Math.pow(1+α,3)+M*Math.pow(α,2)*(41*Math.pow(α,2)+74*α+41)+18*Math.pow(α,3)*(1+α));
+            DE = y3 + Math.pow(v3,2)/(2*g) - y4 - Math.pow(v4,2)/(2*g);
+            CompRes = 2.578*(y4-y3)*Delta;
+            CompRolo = 1.95*(y4-y3)*Delta;
+            jLabel18.setText((new DecimalFormat("0.000").format(Q)));                                                    
+            jLabel12.setText((new DecimalFormat("0.000").format(y1)));                                                   
+            jLabel15.setText((new DecimalFormat("0.000").format(y2)));              
+            jLabel21.setText((new DecimalFormat("0.000").format(Yc)));             
+            jLabel27.setText((new DecimalFormat("0.000").format(b)));                                                     
+            jLabel33.setText((new DecimalFormat("0.000").format(Z))); 
+            jLabel62.setText((new DecimalFormat("0.000").format(v1)));
+            jLabel73.setText((new DecimalFormat("0.000").format(v2)));
+            jLabel82.setText((new DecimalFormat("0.000").format(y3)));
+            jLabel86.setText((new DecimalFormat("0.000").format(y4)));
+            jLabel34.setText((new DecimalFormat("0.000").format(Dz)));
+            jLabel32.setText((new DecimalFormat("0.000").format(Fr1)));
+            jLabel95.setText((new DecimalFormat("0.000").format(Fr3)));
+            jLabel87.setText((new DecimalFormat("0.000").format(Fr4)));
+            jLabel96.setText((new DecimalFormat("0.000").format(v3)));
+            jLabel99.setText((new DecimalFormat("0.000").format(v4)));
+            jLabel28.setText((new DecimalFormat("0.000").format(DE)));
+            jLabel31.setText((new DecimalFormat("0.000").format(CompRolo)));
+            jLabel36.setText((new DecimalFormat("0.000").format(CompRes))); 
+            jLabel68.setText("Compr. Ressalto:");
+            jLabel69.setText("Compr. Rolo:");
+            jLabel70.setText("m");
+            jLabel71.setText("m");
+            jLabel135.setText("          " + (new DecimalFormat("0.000").format(Q)) + " m³/s");
+            jLabel134.setText(" " + (new DecimalFormat("0.000").format(Z)));
+            jLabel133.setText("     " + (new DecimalFormat("0.000").format(b)) + " m");
+            if(y1 > 100){
+                jLabel141.setText("   " + (new DecimalFormat("0.00").format(y1)) + " m");
+            }else{
+                jLabel141.setText("   " + (new DecimalFormat("0.000").format(y1)) + " m"); 
+            }
+            if(y2 > 100){
+                jLabel145.setText("         " + (new DecimalFormat("0.00").format(y2)) + " m");
+            }else{
+                jLabel145.setText("         " + (new DecimalFormat("0.000").format(y2)) + " m"); 
+            }
+            if(y3 > 100){
+                jLabel146.setText("        " + (new DecimalFormat("0.00").format(y3)) + " m");
+            }else{
+                jLabel146.setText("        " + (new DecimalFormat("0.000").format(y3)) + " m"); 
+            }           
+            if(y4 > 100){
+                jLabel148.setText("  " + (new DecimalFormat("0.00").format(y4)) + " m");
+            }else{
+                jLabel148.setText("  " + (new DecimalFormat("0.000").format(y4)) + " m"); 
+            }
+            if(Dz > 100){
+                jLabel140.setText("            " + (new DecimalFormat("0.00").format(Dz)) + " m");
+            }else{
+                jLabel140.setText("            " + (new DecimalFormat("0.000").format(Dz)) + " m"); 
+            }   
+            jLabel139.setText("       " + (new DecimalFormat("0.000").format(CompRes)) + " m");
+            jLabel138.setText("    " + (new DecimalFormat("0.000").format(CompRolo)) + " m");  
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            jTabbedPane1.setSelectedComponent(jPanel2);             
+            y4c = 0;
+            Dz1 = Dz;
+            }
+        }            
+    } else if(jRadioButton2.isSelected()){
+        jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
+        Q = Double.parseDouble(jTextField1.getText().replaceAll(",",".")); 
+        b = Double.parseDouble(jTextField2.getText().replaceAll(",","."));
+        Z = Double.parseDouble(jTextField3.getText().replaceAll(",","."));
+        Dz = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+        Yc = Critico("Yc");
+        mDz = b/Dz;
+        ADz = (Z+mDz)*Dz*Dz;
+        y2 = Critico("Ycem3");
+        m2 = b/(y2 + Dz);
+        A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+        // Top width at depth y2 + Dz measured from the lower bed, b + 2Z(y2 + Dz). With b = 2, Z =
+        // 1, y2 = 1, Dz = 0.5 this is 5.
+        B2 = 2*(m2+Z)*(y2 + Dz) - b;
+        y1 = maior("degrau1");
+        m1 = b/y1;
+        A1 = (Z+m1)*y1*y1;
+        B1 = 2*(m1+Z)*y1 - b;
+        Fr1 = Q/(A1*Math.pow((g*A1)/B1,0.5));
+        y3 = Critico("y3");
+        m3 = b/y3;
+        A3 = (Z+m3)*y3*y3;
+        B3 = 2*(m3+Z)*y3 - b;
+        Fr3 = Q/(A3*Math.pow(g*A3/B3, 0.5));
+        y4 = maior("y4Res");
+        m4 = b/y4;
+        A4 = (Z+m4)*y4*y4;
+        B4 = 2*(m4+Z)*y4 - b;
+        Fr4 = Q/(A4*Math.pow(g*A4/B4, 0.5));
+        E2 = 0;
+        // As in the other modes, this check comes after the derived values. With Dz = 0, mDz is
+        // infinite and ADz is NaN.
+        if(Dz == 0){ 
+            jLabel10.setText("Informe um valor para Dz que seja maior que 0.");
+            jDialog1.setLocationRelativeTo(null);
+            jDialog1.setVisible(true); 
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }else if(Yc <= 0 || (Q == 0) || (b) == 0){
+            jLabel53.setText("O valor inserido para a largura e a vazão não se correspondem.");
+            jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+            jDialog7.setLocationRelativeTo(null);
+            jDialog7.setVisible(true); 
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }else if(Math.abs(y1-y3) < 0.01){
+            jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
+            jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+            jDialog7.setLocationRelativeTo(null);
+            jDialog7.setVisible(true);
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }else{
+        v1 = Q/A1;
+        v2 = Q/A2;
+        v3 = Q/A3;
+        v4 = Q/A4;
+        Rh1 = (b*y1)/(2*y1+b); 
+        Rh2 = (b*y2)/(2*y2+b);
+        Rh3 = (b*y3)/(2*y3+b);
+        M = Z*y3/b;
+        α = y3/y4;
+        Delta = (16*(2*M*(1+α+Math.pow(α,2))))*Math.pow(α + M*(1+α),2)/(Math.pow(M,3)*(7*Math.pow(α,4)+32*Math.pow(α,3)+41*Math.pow(α,2)+32*α+7)+12*Math.pow(M,2)*α*Math.pow(1+α,3)+M*Math.pow(α,2)*(41*Math.pow(α,2)+74*α+41)+18*Math.pow(α,3)*(1+α));
+        DE = y3 + Math.pow(v3,2)/(2*g) - y4 - Math.pow(v4,2)/(2*g);
+        CompRes = 2.578*(y4-y3)*Delta;
+        CompRolo = 1.95*(y4-y3)*Delta;
+        jLabel18.setText((new DecimalFormat("0.000").format(Q)));                                                    
+        jLabel12.setText((new DecimalFormat("0.000").format(y1)));                                                   
+        jLabel15.setText((new DecimalFormat("0.000").format(y2)));              
+        jLabel21.setText((new DecimalFormat("0.000").format(Yc)));                
+        jLabel27.setText((new DecimalFormat("0.000").format(b))); 
+        jLabel33.setText((new DecimalFormat("0.000").format(Z))); 
+        jLabel62.setText((new DecimalFormat("0.000").format(v1)));
+        jLabel73.setText((new DecimalFormat("0.000").format(v2)));
+        jLabel82.setText((new DecimalFormat("0.000").format(y3)));
+        jLabel86.setText((new DecimalFormat("0.000").format(y4)));
+        jLabel34.setText((new DecimalFormat("0.000").format(Dz)));
+        jLabel32.setText((new DecimalFormat("0.000").format(Fr1)));
+        jLabel95.setText((new DecimalFormat("0.000").format(Fr3)));
+        jLabel87.setText((new DecimalFormat("0.000").format(Fr4)));
+        jLabel96.setText((new DecimalFormat("0.000").format(v3)));
+        jLabel99.setText((new DecimalFormat("0.000").format(v4)));
+        jLabel28.setText((new DecimalFormat("0.000").format(DE)));
+        jLabel31.setText((new DecimalFormat("0.000").format(CompRolo)));
+        jLabel36.setText((new DecimalFormat("0.000").format(CompRes))); 
+        jLabel68.setText("Compr. Ressalto:");
+        jLabel69.setText("Compr. Rolo:");
+        jLabel70.setText("m");
+        jLabel71.setText("m");
+        jLabel135.setText("          " + (new DecimalFormat("0.000").format(Q)) + " m³/s");
+        jLabel134.setText(" " + (new DecimalFormat("0.000").format(Z)));
+        jLabel133.setText("     " + (new DecimalFormat("0.000").format(b)) + " m");
+        if(y1 > 100){
+            jLabel141.setText("   " + (new DecimalFormat("0.00").format(y1)) + " m");
+        }else{
+            jLabel141.setText("   " + (new DecimalFormat("0.000").format(y1)) + " m"); 
+        }
+        if(y2 > 100){
+            jLabel145.setText("         " + (new DecimalFormat("0.00").format(y2)) + " m");
+        }else{
+            jLabel145.setText("         " + (new DecimalFormat("0.000").format(y2)) + " m"); 
+        }
+        if(y3 > 100){
+            jLabel146.setText("        " + (new DecimalFormat("0.00").format(y3)) + " m");
+        }else{
+            jLabel146.setText("        " + (new DecimalFormat("0.000").format(y3)) + " m"); 
+        }            
+        if(y4 > 100){
+            jLabel148.setText("  " + (new DecimalFormat("0.00").format(y4)) + " m");
+        }else{
+            jLabel148.setText("  " + (new DecimalFormat("0.000").format(y4)) + " m"); 
+        }
+        if(Dz > 100){
+            jLabel140.setText("            " + (new DecimalFormat("0.00").format(Dz)) + " m");
+        }else{
+            jLabel140.setText("            " + (new DecimalFormat("0.000").format(Dz)) + " m"); 
+        }   
+        jLabel139.setText("       " + (new DecimalFormat("0.000").format(CompRes)) + " m");
+        jLabel138.setText("    " + (new DecimalFormat("0.000").format(CompRolo)) + " m");  
+        jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+        jTabbedPane1.setSelectedComponent(jPanel2);   
+        // Dz1 keeps the entered step height before Dz is cleared. Swapping these two lines would
+        // store 0.
+        Dz1 = Dz;
+        Dz = 0;
+        }
+    } else if(jRadioButton3.isSelected()){
+        jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
+        Q = Double.parseDouble(jTextField1.getText().replaceAll(",",".")); 
+        b = Double.parseDouble(jTextField2.getText().replaceAll(",","."));
+        Z = Double.parseDouble(jTextField3.getText().replaceAll(",","."));
+        y3 = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+        m3 = b/y3;
+        A3 = (Z+m3)*y3*y3;
+        B3 = 2*(m3+Z)*y3 - b;
+        Fr3 = Q/(A3*Math.pow(g*A3/B3, 0.5));
+        Yc = Critico("Yc");
+        y4 = maior("y4Res");
+        m4 = b/y4;
+        A4 = (Z+m4)*y4*y4;
+        B4 = 2*(m4+Z)*y4 - b;
+        Fr4 = Q/(A4*Math.pow(g*A4/B4, 0.5));
+        y1 = maior("y1");
+        m1 = b/y1;
+        A1 = (Z+m1)*y1*y1;
+        B1 = 2*(m1+Z)*y1 - b;
+        Fr1 = Q/(A1*Math.pow(g*A1/B1, 0.5));
+        E2 = 0;
+        if(y3 == 0){ 
+            jLabel10.setText("Informe um valor para Y3 que seja maior que 0.");
+            jDialog1.setLocationRelativeTo(null);
+            jDialog1.setVisible(true);  
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }else if(Yc <= 0 || (b == 0) || (Q) == 0){
+            jLabel53.setText("O valor inserido para a largura e a vazão não se correspondem.");
+            jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+            jDialog7.setLocationRelativeTo(null);
+            jDialog7.setVisible(true);   
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }else if(!(y3 <= Yc)){
+            jLabel53.setText("O valor inserido para Y3 é maior que Yc, sendo Yc = " + (new DecimalFormat("0.000").format(Yc)) + "m");
+            jLabel54.setText("");
+            jDialog7.setLocationRelativeTo(null);
+            jDialog7.setVisible(true);  
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        } else if(!(Z > 0)){
+            // Same direct step height as the y4 mode, E1 minus 1.5·Yc, here with y1 derived from
+            // the entered y3.
+            Dz = y1 + Math.pow(Q,2)/(A1*A1*2*g) - 1.5*Yc;
+            mDz = b/Dz;
+            ADz = (Z+mDz)*Dz*Dz;
+            y2 = Critico("Ycem3");
+            m2 = b/(y2 + Dz);
+            A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+            if(Math.abs(y1-y3) < 0.01){
+                jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
+                jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else{
+            v1 = Q/A1;
+            v2 = Q/A2;
+            v3 = Q/A3;
+            v4 = Q/A4;
+            Rh1 = (b*y1)/(2*y1+b); 
+            Rh2 = (b*y2)/(2*y2+b);
+            Rh3 = (b*y3)/(2*y3+b);
+            M = Z*y3/b;
+            α = y3/y4;
+            Delta = (16*(2*M*(1+α+Math.pow(α,2))))*Math.pow(α + M*(1+α),2)/(Math.pow(M,3)*(7*Math.pow(α,4)+32*Math.pow(α,3)+41*Math.pow(α,2)+32*α+7)+12*Math.pow(M,2)*α*Math.pow(1+α,3)+M*Math.pow(α,2)*(41*Math.pow(α,2)+74*α+41)+18*Math.pow(α,3)*(1+α));
+            DE = y3 + Math.pow(v3,2)/(2*g) - y4 - Math.pow(v4,2)/(2*g);
+            CompRes = 2.578*(y4-y3)*Delta;
+            CompRolo = 1.95*(y4-y3)*Delta;
+            jLabel18.setText((new DecimalFormat("0.000").format(Q)));                                                    
+            jLabel12.setText((new DecimalFormat("0.000").format(y1))); 
+            jLabel15.setText((new DecimalFormat("0.000").format(y2)));              
+            jLabel21.setText((new DecimalFormat("0.000").format(Yc)));             
+            jLabel27.setText((new DecimalFormat("0.000").format(b)));                                                     
+            jLabel33.setText((new DecimalFormat("0.000").format(Z))); 
+            jLabel62.setText((new DecimalFormat("0.000").format(v1)));
+            jLabel73.setText((new DecimalFormat("0.000").format(v2)));
+            jLabel82.setText((new DecimalFormat("0.000").format(y3)));
+            jLabel86.setText((new DecimalFormat("0.000").format(y4)));
+            jLabel34.setText((new DecimalFormat("0.000").format(Dz)));
+            jLabel32.setText((new DecimalFormat("0.000").format(Fr1)));
+            jLabel95.setText((new DecimalFormat("0.000").format(Fr3)));
+            jLabel87.setText((new DecimalFormat("0.000").format(Fr4)));
+            jLabel96.setText((new DecimalFormat("0.000").format(v3)));
+            jLabel99.setText((new DecimalFormat("0.000").format(v4)));
+            jLabel28.setText((new DecimalFormat("0.000").format(DE)));
+            jLabel31.setText((new DecimalFormat("0.000").format(CompRolo)));
+            jLabel36.setText((new DecimalFormat("0.000").format(CompRes))); 
+            jLabel68.setText("Compr. Ressalto:");
+            jLabel69.setText("Compr. Rolo:");
+            jLabel70.setText("m");
+            jLabel71.setText("m");
+            jLabel135.setText("          " + (new DecimalFormat("0.000").format(Q)) + " m³/s");
+            jLabel134.setText(" " + (new DecimalFormat("0.000").format(Z)));
+            jLabel133.setText("     " + (new DecimalFormat("0.000").format(b)) + " m");
+            if(y1 > 100){
+                jLabel141.setText("   " + (new DecimalFormat("0.00").format(y1)) + " m");
+            }else{
+                jLabel141.setText("   " + (new DecimalFormat("0.000").format(y1)) + " m"); 
+            }
+            if(y2 > 100){
+                jLabel145.setText("         " + (new DecimalFormat("0.00").format(y2)) + " m");
+            }else{
+                jLabel145.setText("         " + (new DecimalFormat("0.000").format(y2)) + " m"); 
+            }
+            if(y3 > 100){
+                jLabel146.setText("        " + (new DecimalFormat("0.00").format(y3)) + " m");
+            }else{
+                jLabel146.setText("        " + (new DecimalFormat("0.000").format(y3)) + " m"); 
+            }            
+            if(y4 > 100){
+                jLabel148.setText("  " + (new DecimalFormat("0.00").format(y4)) + " m");
+            }else{
+                jLabel148.setText("  " + (new DecimalFormat("0.000").format(y4)) + " m"); 
+            }
+            if(Dz > 100){
+                jLabel140.setText("            " + (new DecimalFormat("0.00").format(Dz)) + " m");
+            }else{
+                jLabel140.setText("            " + (new DecimalFormat("0.000").format(Dz)) + " m"); 
+            }   
+            jLabel139.setText("       " + (new DecimalFormat("0.000").format(CompRes)) + " m");
+            jLabel138.setText("    " + (new DecimalFormat("0.000").format(CompRolo)) + " m");
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            jTabbedPane1.setSelectedComponent(jPanel2);  
+            y3c = 0;
+            Dz1 = Dz;
+            }
+    } else{
+            // Search Dz in ever finer steps until the energy after the step matches E1
+            Dz = 0.000001;
+            // Stage flag for the same three-stage Dz search as the y4 mode.
+            double m = 0;
+            E1 = y1 + Math.pow(Q,2)/(2*g*A1*A1);
+            // Same tolerances and step sizes as the y4 mode. E2 was cleared above so the loops
+            // start.
+            while(Math.abs(E1-E2)>0.001){
+                if(m == 0){                   
+                    while(Math.abs(E1-E2)>0.1){                    
+                        mDz = b/Dz;
+                        ADz = (Z+mDz)*Dz*Dz;
+                        y2 = Critico("Ycem3");
+                        m2 = b/(y2 + Dz);
+                        A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                        Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                        E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                        Dz = Dz + 0.05;                 
+                    }
+                    m = 1;
+                    // Back to the last evaluated Dz. This is negative only if the coarse loop did
+                    // not run.
+                    Dz = Dz - 0.05;
+                    if(Dz < 0){
+                        Dz = 0;
+                    }
+                }
+                if(m == 1){                                   
+                    while(Math.abs(E1-E2)>0.01){
+                        mDz = b/Dz;
+                        ADz = (Z+mDz)*Dz*Dz;
+                        y2 = Critico("Ycem3");
+                        m2 = b/(y2 + Dz);
+                        A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                        Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                        E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                        Dz = Dz + 0.005; 
+                    }
+                    Dz = Dz - 0.005;
+                    if(Dz < 0){
+                        Dz = 0;
+                    }
+                    m = 2;
+                }
+                mDz = b/Dz;
+                ADz = (Z+mDz)*Dz*Dz;
+                y2 = Critico("Ycem3");
+                m2 = b/(y2 + Dz);
+                A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                Dz = Dz + 0.0005; 
+            }
+            // Dz is one fine step past the converged value here; y2 and A2 are recomputed at it.
+            mDz = b/Dz;
+            ADz = (Z+mDz)*Dz*Dz;
+            y2 = Critico("Ycem3");
+            m2 = b/(y2 + Dz);
+            A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+            if(Math.abs(y1-y3) < 0.01){
+                jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
+                jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else{
+            v1 = Q/A1;
+            v2 = Q/A2;
+            v3 = Q/A3;
+            v4 = Q/A4;
+            Rh1 = (b*y1)/(2*y1+b); 
+            Rh2 = (b*y2)/(2*y2+b);
+            Rh3 = (b*y3)/(2*y3+b);
+            M = Z*y3/b;
+            α = y3/y4;
+            Delta = (16*(2*M*(1+α+Math.pow(α,2))))*Math.pow(α + M*(1+α),2)/(Math.pow(M,3)*(7*Math.pow(α,4)+32*Math.pow(α,3)+41*Math.pow(α,2)+32*α+7)+12*Math.pow(M,2)*α*Math.pow(1+α,3)+M*Math.pow(α,2)*(41*Math.pow(α,2)+74*α+41)+18*Math.pow(α,3)*(1+α));
+            DE = y3 + Math.pow(v3,2)/(2*g) - y4 - Math.pow(v4,2)/(2*g);
+            CompRes = 2.578*(y4-y3)*Delta;
+            CompRolo = 1.95*(y4-y3)*Delta;
+            jLabel18.setText((new DecimalFormat("0.000").format(Q)));                                                    
+            jLabel12.setText((new DecimalFormat("0.000").format(y1)));                                                   
+            jLabel15.setText((new DecimalFormat("0.000").format(y2)));              
+            jLabel21.setText((new DecimalFormat("0.000").format(Yc)));             
+            jLabel27.setText((new DecimalFormat("0.000").format(b)));                                                     
+            jLabel33.setText((new DecimalFormat("0.000").format(Z))); 
+            jLabel62.setText((new DecimalFormat("0.000").format(v1)));
+            jLabel73.setText((new DecimalFormat("0.000").format(v2)));
+            jLabel82.setText((new DecimalFormat("0.000").format(y3)));
+            jLabel86.setText((new DecimalFormat("0.000").format(y4)));
+            jLabel34.setText((new DecimalFormat("0.000").format(Dz)));
+            jLabel32.setText((new DecimalFormat("0.000").format(Fr1)));
+            jLabel95.setText((new DecimalFormat("0.000").format(Fr3)));
+            jLabel87.setText((new DecimalFormat("0.000").format(Fr4)));
+            jLabel96.setText((new DecimalFormat("0.000").format(v3)));
+            jLabel99.setText((new DecimalFormat("0.000").format(v4)));
+            jLabel28.setText((new DecimalFormat("0.000").format(DE)));
+            jLabel31.setText((new DecimalFormat("0.000").format(CompRolo)));
+            jLabel36.setText((new DecimalFormat("0.000").format(CompRes))); 
+            jLabel68.setText("Compr. Ressalto:");
+            jLabel69.setText("Compr. Rolo:");
+            jLabel70.setText("m");
+            jLabel71.setText("m");
+            jLabel135.setText("          " + (new DecimalFormat("0.000").format(Q)) + " m³/s");
+            jLabel134.setText(" " + (new DecimalFormat("0.000").format(Z)));
+            jLabel133.setText("     " + (new DecimalFormat("0.000").format(b)) + " m");
+            if(y1 > 100){
+                jLabel141.setText("   " + (new DecimalFormat("0.00").format(y1)) + " m");
+            }else{
+                jLabel141.setText("   " + (new DecimalFormat("0.000").format(y1)) + " m"); 
+            }
+            if(y2 > 100){
+                jLabel145.setText("         " + (new DecimalFormat("0.00").format(y2)) + " m");
+            }else{
+                jLabel145.setText("         " + (new DecimalFormat("0.000").format(y2)) + " m"); 
+            }
+            if(y3 > 100){
+                jLabel146.setText("        " + (new DecimalFormat("0.00").format(y3)) + " m");
+            }else{
+                jLabel146.setText("        " + (new DecimalFormat("0.000").format(y3)) + " m"); 
+            }            
+            if(y4 > 100){
+                jLabel148.setText("  " + (new DecimalFormat("0.00").format(y4)) + " m");
+            }else{
+                jLabel148.setText("  " + (new DecimalFormat("0.000").format(y4)) + " m"); 
+            }
+            if(Dz > 100){
+                jLabel140.setText("            " + (new DecimalFormat("0.00").format(Dz)) + " m");
+            }else{
+                jLabel140.setText("            " + (new DecimalFormat("0.000").format(Dz)) + " m"); 
+            }   
+            jLabel139.setText("       " + (new DecimalFormat("0.000").format(CompRes)) + " m");
+            jLabel138.setText("    " + (new DecimalFormat("0.000").format(CompRolo)) + " m");  
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            jTabbedPane1.setSelectedComponent(jPanel2);              
+            y3c = 0;
+            Dz1 = Dz;
+            }
+        }            
+    } else if(jRadioButton4.isSelected()){
+        jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.WAIT_CURSOR));
+        Q = Double.parseDouble(jTextField1.getText().replaceAll(",",".")); 
+        b = Double.parseDouble(jTextField2.getText().replaceAll(",","."));
+        Z = Double.parseDouble(jTextField3.getText().replaceAll(",","."));
+        y1 = Double.parseDouble(jTextField10.getText().replaceAll(",","."));
+        m1 = b/y1;
+        A1 = (Z+m1)*y1*y1;
+        B1 = 2*(m1+Z)*y1 - b;
+        Fr1 = Q/(A1*Math.pow(g*A1/B1, 0.5));
+        Yc = Critico("Yc");
+        y3 = Critico("y3");
+        m3 = b/y3;
+        A3 = (Z+m3)*y3*y3;
+        B3 = 2*(m3+Z)*y3 - b;
+        Fr3 = Q/(A3*Math.pow(g*A3/B3, 0.5));
+        y4 = maior("y4Res");
+        m4 = b/y4;
+        A4 = (Z+m4)*y4*y4;
+        B4 = 2*(m4+Z)*y4 - b;
+        Fr4 = Q/(A4*Math.pow(g*A4/B4, 0.5));
+        E2 = 0;
+        // The zero check follows the derived values; at y1 = 0, A1 is NaN.
+        if(y1 == 0){ 
+            jLabel10.setText("Informe um valor para Y1 que seja maior que 0.");
+            jDialog1.setLocationRelativeTo(null);
+            jDialog1.setVisible(true);  
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }else if(Yc <= 0 || (b == 0) || (Q) == 0){
+            jLabel53.setText("O valor inserido para a largura e a vazão não se correspondem.");
+            jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+            jDialog7.setLocationRelativeTo(null);
+            jDialog7.setVisible(true);   
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+        }else if(!(y1 >= Yc)){
+            jLabel53.setText("O valor inserido para Y1 é menor que Yc, sendo Yc = " + (new DecimalFormat("0.000").format(Yc)) + "m");
+            jLabel54.setText("");
+            jDialog7.setLocationRelativeTo(null);
+            jDialog7.setVisible(true);  
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            java.awt.Toolkit.getDefaultToolkit().beep();
+            
+        } else if(!(Z > 0)){
+            // Direct step height for Z that is not positive, from the entered y1 and the computed
+            // Yc.
+            Dz = y1 + Math.pow(Q,2)/(A1*A1*2*g) - 1.5*Yc;
+            mDz = b/Dz;
+            ADz = (Z+mDz)*Dz*Dz;
+            y2 = Critico("Ycem3");
+            m2 = b/(y2 + Dz);
+            A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+            if(Math.abs(y1-y3) < 0.01){
+                jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
+                jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else{
+            v1 = Q/A1;
+            v2 = Q/A2;
+            v3 = Q/A3;
+            v4 = Q/A4;
+            Rh1 = (b*y1)/(2*y1+b); 
+            Rh2 = (b*y2)/(2*y2+b);
+            Rh3 = (b*y3)/(2*y3+b);
+            M = Z*y3/b;
+            α = y3/y4;
+            Delta = (16*(2*M*(1+α+Math.pow(α,2))))*Math.pow(α + M*(1+α),2)/(Math.pow(M,3)*(7*Math.pow(α,4)+32*Math.pow(α,3)+41*Math.pow(α,2)+32*α+7)+12*Math.pow(M,2)*α*Math.pow(1+α,3)+M*Math.pow(α,2)*(41*Math.pow(α,2)+74*α+41)+18*Math.pow(α,3)*(1+α));
+            DE = y3 + Math.pow(v3,2)/(2*g) - y4 - Math.pow(v4,2)/(2*g);
+            CompRes = 2.578*(y4-y3)*Delta;
+            CompRolo = 1.95*(y4-y3)*Delta;
+            jLabel18.setText((new DecimalFormat("0.000").format(Q)));                                                    
+            jLabel12.setText((new DecimalFormat("0.000").format(y1)));                                                   
+            jLabel15.setText((new DecimalFormat("0.000").format(y2)));              
+            jLabel21.setText((new DecimalFormat("0.000").format(Yc)));             
+            jLabel27.setText((new DecimalFormat("0.000").format(b)));                                                     
+            jLabel33.setText((new DecimalFormat("0.000").format(Z))); 
+            jLabel62.setText((new DecimalFormat("0.000").format(v1)));
+            jLabel73.setText((new DecimalFormat("0.000").format(v2)));
+            jLabel82.setText((new DecimalFormat("0.000").format(y3)));
+            jLabel86.setText((new DecimalFormat("0.000").format(y4)));
+            jLabel34.setText((new DecimalFormat("0.000").format(Dz)));
+            jLabel32.setText((new DecimalFormat("0.000").format(Fr1)));
+            jLabel95.setText((new DecimalFormat("0.000").format(Fr3)));
+            jLabel87.setText((new DecimalFormat("0.000").format(Fr4)));
+            jLabel96.setText((new DecimalFormat("0.000").format(v3)));
+            jLabel99.setText((new DecimalFormat("0.000").format(v4)));
+            jLabel28.setText((new DecimalFormat("0.000").format(DE)));
+            jLabel31.setText((new DecimalFormat("0.000").format(CompRolo)));
+            jLabel36.setText((new DecimalFormat("0.000").format(CompRes))); 
+            jLabel68.setText("Compr. Ressalto:");
+            jLabel69.setText("Compr. Rolo:");
+            jLabel70.setText("m");
+            jLabel71.setText("m");
+            jLabel135.setText("          " + (new DecimalFormat("0.000").format(Q)) + " m³/s");
+            jLabel134.setText(" " + (new DecimalFormat("0.000").format(Z)));
+            jLabel133.setText("     " + (new DecimalFormat("0.000").format(b)) + " m");
+            if(y1 > 100){
+                jLabel141.setText("   " + (new DecimalFormat("0.00").format(y1)) + " m");
+            }else{
+                jLabel141.setText("   " + (new DecimalFormat("0.000").format(y1)) + " m"); 
+            }
+            if(y2 > 100){
+                jLabel145.setText("         " + (new DecimalFormat("0.00").format(y2)) + " m");
+            }else{
+                jLabel145.setText("         " + (new DecimalFormat("0.000").format(y2)) + " m"); 
+            }
+            if(y3 > 100){
+                jLabel146.setText("        " + (new DecimalFormat("0.00").format(y3)) + " m");
+            }else{
+                jLabel146.setText("        " + (new DecimalFormat("0.000").format(y3)) + " m"); 
+            }            
+            if(y4 > 100){
+                jLabel148.setText("  " + (new DecimalFormat("0.00").format(y4)) + " m");
+            }else{
+                jLabel148.setText("  " + (new DecimalFormat("0.000").format(y4)) + " m"); 
+            }
+            if(Dz > 100){
+                jLabel140.setText("            " + (new DecimalFormat("0.00").format(Dz)) + " m");
+            }else{
+                jLabel140.setText("            " + (new DecimalFormat("0.000").format(Dz)) + " m"); 
+            }   
+            jLabel139.setText("       " + (new DecimalFormat("0.000").format(CompRes)) + " m");
+            jLabel138.setText("    " + (new DecimalFormat("0.000").format(CompRolo)) + " m");
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            jTabbedPane1.setSelectedComponent(jPanel2);  
+            y1c = 0;
+            Dz1 = Dz;
+            }
+    } else{
+            // Search Dz in ever finer steps until the energy after the step matches E1
+            Dz = 0.000001;
+            // Stage flag for the same three-stage Dz search as the y4 mode.
+            double m = 0;
+            E1 = y1 + Math.pow(Q,2)/(2*g*A1*A1);
+            // Same tolerances and step sizes as the y4 mode. E2 was cleared above so the loops
+            // start.
+            while(Math.abs(E1-E2)>0.001){
+                if(m == 0){                   
+                    while(Math.abs(E1-E2)>0.1){                    
+                        mDz = b/Dz;
+                        ADz = (Z+mDz)*Dz*Dz;
+                        y2 = Critico("Ycem3");
+                        m2 = b/(y2 + Dz);
+                        A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                        Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                        E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                        Dz = Dz + 0.05;                 
+                    }
+                    m = 1;
+                    // Back to the last evaluated Dz. This is negative only if the coarse loop did
+                    // not run.
+                    Dz = Dz - 0.05;
+                    if(Dz < 0){
+                        Dz = 0;
+                    }
+                }
+                if(m == 1){                  
+                    while(Math.abs(E1-E2)>0.01){
+                        mDz = b/Dz;
+                        ADz = (Z+mDz)*Dz*Dz;
+                        y2 = Critico("Ycem3");
+                        m2 = b/(y2 + Dz);
+                        A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                        Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                        E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                        Dz = Dz + 0.005; 
+                    }
+                    Dz = Dz - 0.005;
+                    if(Dz < 0){
+                        Dz = 0;
+                    }
+                    m = 2;
+                }
+                mDz = b/Dz;
+                ADz = (Z+mDz)*Dz*Dz;
+                y2 = Critico("Ycem3");
+                m2 = b/(y2 + Dz);
+                A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+                Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+                E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
+                Dz = Dz + 0.0005; 
+            }
+            // Dz is one fine step past the converged value here; y2 and A2 are recomputed at it.
+            mDz = b/Dz;
+            ADz = (Z+mDz)*Dz*Dz;
+            y2 = Critico("Ycem3");
+            m2 = b/(y2 + Dz);
+            A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
+            if(Math.abs(y1-y3) < 0.01){
+                jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
+                jLabel54.setText("Por favor verifique se os valores foram inseridos corretamente.");
+                jDialog7.setLocationRelativeTo(null);
+                jDialog7.setVisible(true);
+                jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+                java.awt.Toolkit.getDefaultToolkit().beep();
+            }else{
+            v1 = Q/A1;
+            v2 = Q/A2;
+            v3 = Q/A3;
+            v4 = Q/A4;
+            Rh1 = (b*y1)/(2*y1+b); 
+            Rh2 = (b*y2)/(2*y2+b);
+            Rh3 = (b*y3)/(2*y3+b);
+            M = Z*y3/b;
+            α = y3/y4;
+            Delta = (16*(2*M*(1+α+Math.pow(α,2))))*Math.pow(α + M*(1+α),2)/(Math.pow(M,3)*(7*Math.pow(α,4)+32*Math.pow(α,3)+41*Math.pow(α,2)+32*α+7)+12*Math.pow(M,2)*α*Math.pow(1+α,3)+M*Math.pow(α,2)*(41*Math.pow(α,2)+74*α+41)+18*Math.pow(α,3)*(1+α));
+            DE = y3 + Math.pow(v3,2)/(2*g) - y4 - Math.pow(v4,2)/(2*g);
+            CompRes = 2.578*(y4-y3)*Delta;
+            CompRolo = 1.95*(y4-y3)*Delta;
+            jLabel18.setText((new DecimalFormat("0.000").format(Q)));                                                    
+            jLabel12.setText((new DecimalFormat("0.000").format(y1)));                                                   
+            jLabel15.setText((new DecimalFormat("0.000").format(y2)));              
+            jLabel21.setText((new DecimalFormat("0.000").format(Yc)));             
+            jLabel27.setText((new DecimalFormat("0.000").format(b)));                                                     
+            jLabel33.setText((new DecimalFormat("0.000").format(Z))); 
+            jLabel62.setText((new DecimalFormat("0.000").format(v1)));
+            jLabel73.setText((new DecimalFormat("0.000").format(v2)));
+            jLabel82.setText((new DecimalFormat("0.000").format(y3)));
+            jLabel86.setText((new DecimalFormat("0.000").format(y4)));
+            jLabel34.setText((new DecimalFormat("0.000").format(Dz)));
+            jLabel32.setText((new DecimalFormat("0.000").format(Fr1)));
+            jLabel95.setText((new DecimalFormat("0.000").format(Fr3)));
+            jLabel87.setText((new DecimalFormat("0.000").format(Fr4)));
+            jLabel96.setText((new DecimalFormat("0.000").format(v3)));
+            jLabel99.setText((new DecimalFormat("0.000").format(v4)));
+            jLabel28.setText((new DecimalFormat("0.000").format(DE)));
+            jLabel31.setText((new DecimalFormat("0.000").format(CompRolo)));
+            jLabel36.setText((new DecimalFormat("0.000").format(CompRes))); 
+            jLabel68.setText("Compr. Ressalto:");
+            jLabel69.setText("Compr. Rolo:");
+            jLabel70.setText("m");
+            jLabel71.setText("m");
+            jLabel135.setText("          " + (new DecimalFormat("0.000").format(Q)) + " m³/s");
+            jLabel134.setText(" " + (new DecimalFormat("0.000").format(Z)));
+            jLabel133.setText("     " + (new DecimalFormat("0.000").format(b)) + " m");
+            if(y1 > 100){
+                jLabel141.setText("   " + (new DecimalFormat("0.00").format(y1)) + " m");
+            }else{
+                jLabel141.setText("   " + (new DecimalFormat("0.000").format(y1)) + " m"); 
+            }
+            if(y2 > 100){
+                jLabel145.setText("         " + (new DecimalFormat("0.00").format(y2)) + " m");
+            }else{
+                jLabel145.setText("         " + (new DecimalFormat("0.000").format(y2)) + " m"); 
+            }
+            if(y3 > 100){
+                jLabel146.setText("        " + (new DecimalFormat("0.00").format(y3)) + " m");
+            }else{
+                jLabel146.setText("        " + (new DecimalFormat("0.000").format(y3)) + " m"); 
+            }           
+            if(y4 > 100){
+                jLabel148.setText("  " + (new DecimalFormat("0.00").format(y4)) + " m");
+            }else{
+                jLabel148.setText("  " + (new DecimalFormat("0.000").format(y4)) + " m"); 
+            }
+            if(Dz > 100){
+                jLabel140.setText("            " + (new DecimalFormat("0.00").format(Dz)) + " m");
+            }else{
+                jLabel140.setText("            " + (new DecimalFormat("0.000").format(Dz)) + " m"); 
+            }   
+            jLabel139.setText("       " + (new DecimalFormat("0.000").format(CompRes)) + " m");
+            jLabel138.setText("    " + (new DecimalFormat("0.000").format(CompRolo)) + " m");  
+            jButton1.setCursor(java.awt.Cursor.getPredefinedCursor(java.awt.Cursor.DEFAULT_CURSOR));
+            jTabbedPane1.setSelectedComponent(jPanel2);              
+            y1c = 0;
+            Dz1 = Dz;
+            }
+        }            
+    }
+  }
+
+    /**
+     * Builds an A4 PDF report from the current field values, then opens it in the system's default
+     * viewer.
+     */
+    private void jButton16ActionPerformed(java.awt.event.ActionEvent evt) {                                          
+        // Margins are in points, at 72 per inch. 85.03937 is 3 cm and 56.69291 is 2 cm, so the
+        // page has 3 cm left and top margins and 2 cm right and bottom margins.
+        Document documento = new Document(PageSize.A4, 85.03937f, 56.69291f, 85.03937f, 56.69291f);
+        try {
+            // A relative name puts the file in the process working directory, and each report
+            // overwrites the previous one. The writer must be attached before open is called.
+            PdfWriter.getInstance(documento, new FileOutputStream("Documento.pdf"));
+            com.itextpdf.text.Font headerFont = new com.itextpdf.text.Font(FontFamily.TIMES_ROMAN, 12, com.itextpdf.text.Font.BOLD);
+            com.itextpdf.text.Font titleFont = new com.itextpdf.text.Font(FontFamily.TIMES_ROMAN, 26, com.itextpdf.text.Font.BOLD);
+            com.itextpdf.text.Font textFont = new com.itextpdf.text.Font(FontFamily.TIMES_ROMAN, 10, com.itextpdf.text.Font.NORMAL);
+            // Content can only be added after open, so every add below depends on this order.
+            documento.open();
+            documento.add(new Paragraph("ReshSoft", headerFont));
+            Paragraph Título = new Paragraph("Relatório de Dados", titleFont);
+            Título.setAlignment(Paragraph.ALIGN_CENTER);//Alinhado no centro da página
+            // Spacing is in points: 40 above the title and 60 below it.
+            Título.setSpacingBefore(40);
+            Título.setSpacingAfter(60);
+            documento.add(Título);
+            documento.add(new Paragraph("Ressalto Hidráulico - Elevação de Fundo", headerFont));
+            Paragraph T2 = new Paragraph("Seção Trapezoidal", headerFont);
+            T2.setSpacingAfter(20);
+            documento.add(T2);
+            Paragraph T3 = new Paragraph("Dados do Projeto", headerFont);
+            T3.setSpacingAfter(20);
+            documento.add(T3);
+            // The padding before each value shrinks by two spaces per extra integer digit, because
+            // in Times Roman a digit is as wide as two spaces. This keeps the values in one
+            // column: 9.500 gets the longest pad, and 12.300 gets a pad two spaces shorter. A
+            // value at or above the last bound matches no branch and adds no line. Negative values
+            // take the first branch.
+            if(Q < 10){
+                // The "0.000" pattern always prints three decimals and at least one integer digit,
+                // so 2.5 prints as 2.500. The decimal separator follows the default locale.
+                documento.add(new Paragraph("Vazão:                                                                     " + new DecimalFormat("0.000").format(Q) + "    "  + "m³/s", textFont));
+            } else if(Q < 100){
+                documento.add(new Paragraph("Vazão:                                                                   " + new DecimalFormat("0.000").format(Q) + "    "  + "m³/s", textFont));                
+            } else if(Q < 1000){
+                documento.add(new Paragraph("Vazão:                                                                 " + new DecimalFormat("0.000").format(Q) + "    "  + "m³/s", textFont));                
+            } else if(Q < 10000){
+                documento.add(new Paragraph("Vazão:                                                               " + new DecimalFormat("0.000").format(Q) + "    "  + "m³/s", textFont));                
+            } else if(Q < 100000){
+                documento.add(new Paragraph("Vazão:                                                             " + new DecimalFormat("0.000").format(Q) + "    "  + "m³/s", textFont));  
+            }
+            if(b < 10){
+                documento.add(new Paragraph("Largura de Fundo (b):                                             " + new DecimalFormat("0.000").format(b) + "    "  + "m", textFont));
+            } else if(b < 100){
+                documento.add(new Paragraph("Largura de Fundo (b):                                           " + new DecimalFormat("0.000").format(b) + "    "  + "m", textFont));                
+            } else if(b < 1000){
+                documento.add(new Paragraph("Largura de Fundo (b):                                         " + new DecimalFormat("0.000").format(b) + "    "  + "m", textFont));                
+            } else if(b < 10000){
+                documento.add(new Paragraph("Largura de Fundo (b):                                       " + new DecimalFormat("0.000").format(b) + "    "  + "m", textFont));                
+            } else if(b < 100000){
+                documento.add(new Paragraph("Largura de Fundo (b):                                     " + new DecimalFormat("0.000").format(b) + "    "  + "m", textFont));  
+            }
+            // The slope Z is a ratio, so no unit follows it. The Froude number lines below carry
+            // no unit either, because that number is dimensionless.
+            if(Z < 10){
+                documento.add(new Paragraph("Inclinação do Talude (Z):                                        " + new DecimalFormat("0.000").format(Z), textFont));
+            } else if(Z < 100){
+                documento.add(new Paragraph("Inclinação do Talude (Z):                                      " + new DecimalFormat("0.000").format(Z), textFont));                
+            } else if(Z < 1000){
+                documento.add(new Paragraph("Inclinação do Talude (Z):                                    " + new DecimalFormat("0.000").format(Z), textFont));                
+            } else if(Z < 10000){
+                documento.add(new Paragraph("Inclinação do Talude (Z):                                  " + new DecimalFormat("0.000").format(Z), textFont));                
+            }
+            if(Dz < 10){
+                documento.add(new Paragraph("Elevação de Fundo:                                                 " + new DecimalFormat("0.000").format(Dz1) + "    "  + "m", textFont));
+            } else if(Dz < 100){
+                documento.add(new Paragraph("Elevação de Fundo:                                               " + new DecimalFormat("0.000").format(Dz1) + "    "  + "m", textFont));                
+            } else if(Dz < 1000){
+                documento.add(new Paragraph("Elevação de Fundo:                                             " + new DecimalFormat("0.000").format(Dz1) + "    "  + "m", textFont));                
+            }
+            if(Yc < 10){
+                documento.add(new Paragraph("Altura Crítica (Yc):                                                 " + new DecimalFormat("0.000").format(Yc) + "    "  + "m", textFont));
+            } else if(Yc < 100){
+                documento.add(new Paragraph("Altura Crítica (Yc):                                               " + new DecimalFormat("0.000").format(Yc) + "    "  + "m", textFont));                
+            } else if(Yc < 1000){
+                documento.add(new Paragraph("Altura Crítica (Yc):                                             " + new DecimalFormat("0.000").format(Yc) + "    "  + "m", textFont));                
+            }
+            if(y1 < 10){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 1 (Y1):                   " + new DecimalFormat("0.000").format(y1) + "    "  + "m", textFont));
+            } else if(y1 < 100){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 1 (Y1):                 " + new DecimalFormat("0.000").format(y1) + "    "  + "m", textFont));                
+            } else if(y1 < 1000){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 1 (Y1):               " + new DecimalFormat("0.000").format(y1) + "    "  + "m", textFont));                
+            }
+            if(Fr1 < 10){
+                documento.add(new Paragraph("Número de Froude / Seção 1 (Fr1):                        " + new DecimalFormat("0.000").format(Fr1), textFont));
+            } else if(Fr1 < 100){
+                documento.add(new Paragraph("Número de Froude / Seção 1 (Fr1):                      " + new DecimalFormat("0.000").format(Fr1), textFont));                
+            } else if(Fr1 < 1000){
+                documento.add(new Paragraph("Número de Froude / Seção 1 (Fr1):                    " + new DecimalFormat("0.000").format(Fr1), textFont));                
+            } else if(Fr1 < 10000){
+                documento.add(new Paragraph("Número de Froude / Seção 1 (Fr1):                  " + new DecimalFormat("0.000").format(Fr1), textFont));                
+            }
+            if(v1 < 10){
+                documento.add(new Paragraph("Velocidade / Seção 1 (V1):                                     " + new DecimalFormat("0.000").format(v1) + "    "  + "m/s", textFont));
+            } else if(v1 < 100){
+                documento.add(new Paragraph("Velocidade / Seção 1 (V1):                                   " + new DecimalFormat("0.000").format(v1) + "    "  + "m/s", textFont));                
+            } else if(v1 < 1000){
+                documento.add(new Paragraph("Velocidade / Seção 1 (V1):                                 " + new DecimalFormat("0.000").format(v1) + "    "  + "m/s", textFont));                
+            } else if(v1 < 10000){
+                documento.add(new Paragraph("Velocidade / Seção 1 (V1):                               " + new DecimalFormat("0.000").format(v1) + "    "  + "m/s", textFont));                
+            }
+            if(y2 < 10){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 2 (Y2):                   " + new DecimalFormat("0.000").format(y2) + "    "  + "m", textFont));
+            } else if(y2 < 100){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 2 (Y2):                 " + new DecimalFormat("0.000").format(y2) + "    "  + "m", textFont));                
+            } else if(y2 < 1000){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 2 (Y2):               " + new DecimalFormat("0.000").format(y2) + "    "  + "m", textFont));                
+            }
+            if(v2 < 10){
+                documento.add(new Paragraph("Velocidade / Seção 2 (V2):                                     " + new DecimalFormat("0.000").format(v2) + "    "  + "m/s", textFont));
+            } else if(v2 < 100){
+                documento.add(new Paragraph("Velocidade / Seção 2 (V2):                                   " + new DecimalFormat("0.000").format(v2) + "    "  + "m/s", textFont));                
+            } else if(v2 < 1000){
+                documento.add(new Paragraph("Velocidade / Seção 2 (V2):                                 " + new DecimalFormat("0.000").format(v2) + "    "  + "m/s", textFont));                
+            } else if(v2 < 10000){
+                documento.add(new Paragraph("Velocidade / Seção 2 (V2):                               " + new DecimalFormat("0.000").format(v2) + "    "  + "m/s", textFont));                
+            }
+            if(y3 < 10){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 3 (Y3):                   " + new DecimalFormat("0.000").format(y3) + "    "  + "m", textFont));
+            } else if(y3 < 100){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 3 (Y3):                 " + new DecimalFormat("0.000").format(y3) + "    "  + "m", textFont));                
+            } else if(y3 < 1000){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 3 (Y3):               " + new DecimalFormat("0.000").format(y3) + "    "  + "m", textFont));                
+            }
+            if(Fr3 < 10){
+                documento.add(new Paragraph("Número de Froude / Seção 3 (Fr3):                        " + new DecimalFormat("0.000").format(Fr3), textFont));
+            } else if(Fr3 < 100){
+                documento.add(new Paragraph("Número de Froude / Seção 3 (Fr3):                      " + new DecimalFormat("0.000").format(Fr3), textFont));                
+            } else if(Fr3 < 1000){
+                documento.add(new Paragraph("Número de Froude / Seção 3 (Fr3):                    " + new DecimalFormat("0.000").format(Fr3), textFont));                
+            } else if(Fr3 < 10000){
+                documento.add(new Paragraph("Número de Froude / Seção 3 (Fr3):                  " + new DecimalFormat("0.000").format(Fr3), textFont));                
+            }
+            if(v3 < 10){
+                documento.add(new Paragraph("Velocidade / Seção 3 (V3):                                     " + new DecimalFormat("0.000").format(v3) + "    "  + "m/s", textFont));
+            } else if(v3 < 100){
+                documento.add(new Paragraph("Velocidade / Seção 3 (V3):                                   " + new DecimalFormat("0.000").format(v3) + "    "  + "m/s", textFont));                
+            } else if(v3 < 1000){
+                documento.add(new Paragraph("Velocidade / Seção 3 (V3):                                 " + new DecimalFormat("0.000").format(v3) + "    "  + "m/s", textFont));                
+            } else if(v3 < 10000){
+                documento.add(new Paragraph("Velocidade / Seção 3 (V3):                               " + new DecimalFormat("0.000").format(v3) + "    "  + "m/s", textFont));                
+            }
+            if(y4 < 10){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 4 (Y4):                   " + new DecimalFormat("0.000").format(y4) + "    "  + "m", textFont));
+            } else if(y4 < 100){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 4 (Y4):                 " + new DecimalFormat("0.000").format(y4) + "    "  + "m", textFont));                
+            } else if(y4 < 1000){
+                documento.add(new Paragraph("Altura do nível d' água / Seção 4 (Y4):               " + new DecimalFormat("0.000").format(y4) + "    "  + "m", textFont));                
+            }
+            if(Fr4 < 10){
+                documento.add(new Paragraph("Número de Froude / Seção 4 (Fr4):                         " + new DecimalFormat("0.000").format(Fr4), textFont));
+            } else if(Fr4 < 100){
+                documento.add(new Paragraph("Número de Froude / Seção 4 (Fr4):                       " + new DecimalFormat("0.000").format(Fr4), textFont));                
+            } else if(Fr4 < 1000){
+                documento.add(new Paragraph("Número de Froude / Seção 4 (Fr4):                     " + new DecimalFormat("0.000").format(Fr4), textFont));                
+            } else if(Fr4 < 10000){
+                documento.add(new Paragraph("Número de Froude / Seção 4 (Fr4):                   " + new DecimalFormat("0.000").format(Fr4), textFont));                
+            }
+            if(v4 < 10){
+                documento.add(new Paragraph("Velocidade / Seção 4 (V4):                                     " + new DecimalFormat("0.000").format(v4) + "    "  + "m/s", textFont));
+            } else if(v4 < 100){
+                documento.add(new Paragraph("Velocidade / Seção 4 (V4):                                   " + new DecimalFormat("0.000").format(v4) + "    "  + "m/s", textFont));                
+            } else if(v4 < 1000){
+                documento.add(new Paragraph("Velocidade / Seção 4 (V4):                                 " + new DecimalFormat("0.000").format(v4) + "    "  + "m/s", textFont));                
+            } else if(v4 < 10000){
+                documento.add(new Paragraph("Velocidade / Seção 4 (V4):                               " + new DecimalFormat("0.000").format(v4) + "    "  + "m/s", textFont));                
+            }
+            if(DE < 10){
+                documento.add(new Paragraph("Perda de Carga:                                                       " + new DecimalFormat("0.000").format(DE) + "    "  + "m", textFont));
+            } else if(DE < 100){
+                documento.add(new Paragraph("Perda de Carga:                                                     " + new DecimalFormat("0.000").format(DE) + "    "  + "m", textFont));                
+            } else if(DE < 1000){
+                documento.add(new Paragraph("Perda de Carga:                                                   " + new DecimalFormat("0.000").format(DE) + "    "  + "m", textFont));                
+            }
+            if(CompRes < 10){
+                documento.add(new Paragraph("Comprimento do Ressalto:                                      " + new DecimalFormat("0.000").format(CompRes) + "    "  + "m", textFont));
+            } else if(CompRes < 100){
+                documento.add(new Paragraph("Comprimento do Ressalto:                                    " + new DecimalFormat("0.000").format(CompRes) + "    "  + "m", textFont));                
+            } else if(CompRes < 1000){
+                documento.add(new Paragraph("Comprimento do Ressalto:                                  " + new DecimalFormat("0.000").format(CompRes) + "    "  + "m", textFont));                
+            }
+            if(CompRolo < 10){
+                documento.add(new Paragraph("Comprimento do Rolo:                                            " + new DecimalFormat("0.000").format(CompRolo) + "    "  + "m", textFont));
+            } else if(CompRolo < 100){
+                documento.add(new Paragraph("Comprimento do Rolo:                                          " + new DecimalFormat("0.000").format(CompRolo) + "    "  + "m", textFont));                
+            } else if(CompRolo < 1000){
+                documento.add(new Paragraph("Comprimento do Rolo:                                        " + new DecimalFormat("0.000").format(CompRolo) + "    "  + "m", textFont));                
+            }
+            Paragraph T4 = new Paragraph("Imagem do Projeto", headerFont);
+            T4.setSpacingBefore(20);
+            T4.setSpacingAfter(10);
+            documento.add(T4);
+            // The picture comes from this remote address rather than from a local file, so it
+            // appears in the report only when the network is reachable.
+            String IMG = "https://lh3.googleusercontent.com/-cYih7vPbtuVljFKAaefs1RIRHUuU6VvZxHXZho1PtwHgA3Z_anLG8tQFHxzMQr0FOHRRCFpTvDMlRigudUgRrEVE2HBAg7k_BR500VF8TqNh5o122AyIt2crWijwRk8xG-bCqNflE8t-VE1Q5j_kmxKNw_h4qZn7NAouyMaPMoGD9LYh4fjvvDTsoCjTtya1tRuKcdGlhJweMpjkj0SCq6i_5-GooHsIN40-_JwkXOBOX3o_mvM5Pw18InoT6MUTBIII26rFIiHGzyPO6lX9o2M_Imm9UNg2C5uy6dOh13aUIEyCnrTdfd3Ywu0eRtHxLR9oJbQB0qdDmVuqWI-B-dg4UHbiXrvjrOdtWnZ-Pn2_36CquUvwmmC1NcOLP3bu0lNCXkZBqiXtAGf6p7cfCsGJlZSjAGpru-VEyi-btOHhjWHBqSeMV0y7bAauKYX3VHa49zx3oKuSyTqWZK_HgAkNlpwfM9rOWAy2V1jDeQYSnt8f-NHJRcj-x2Jxn7Gk_rDNE1WUuMrUNaBKovwlAmgv9DpUCJ2fd9r-v65sXI2mReIEGbGY096BB5SgftynNjqjOZuNtdiWU9Xj3mUt14lwSJU5GE7tnFIwnTAr8taj9ZHB3Vy9c6d_6879zfB84Ew0gBnZQ6IAhbiC3uN-AirZsRr7PqUMyEvKtsFGNjx1POHedRDLlxE=w613-h288-no";
+            Image img = null;
+            try {
+                // The image is downloaded on every report, so this call waits on the network. A
+                // malformed or unreachable address ends here and only prints the error.
+                img = Image.getInstance(new URL(IMG));
+            } catch (BadElementException | IOException ex) {
+                System.out.println("Erro:" + ex);
+            }
+            // Sem imagem (ex.: sem rede) o relatório segue sem ela
+            if (img != null) {
+                img.setDpi(300, 300);
+                // Scales the image to 40 percent of its natural size and centers it between the
+                // margins.
+                img.scalePercent(40);
+                img.setAlignment(Element.ALIGN_CENTER);
+                documento.add(img);
+            }
+        } catch (DocumentException | FileNotFoundException ex) {
+            // A failure to create the file or to add content is only printed to the console. The
+            // method still goes on to try opening the file.
+            System.out.println("Error" + ex);
+        } finally {
+            // Closing in finally ends the document on every path, including after an exception
+            // from an add.
+            documento.close();
+        }
+        // This runs whether or not the writing above succeeded, so it opens whatever Documento.pdf
+        // is on disk, which may be left over from an earlier run. An IOException here, such as no
+        // viewer being associated with PDF files, is only printed.
+        try {
+            Desktop.getDesktop().open(new File("Documento.pdf"));
+        } catch (IOException ex) {
+            System.out.println("Error" + ex);
+        }
+    }                                         
+
+    /**
+     * Writes Yc nudged by 0.0001 in the chosen direction. Options 1 and 3 both go up. If no option
+     * is selected, the dialog stays open.
+     */
+    private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {
+
+        double Ycmud = Yc + 0.0001;
+        double Ycmud1 = Yc - 0.0001;
+
+        if (jRadioButton1.isSelected()) {
+
+            // "%.4f" uses the default locale, so the decimal separator may be a comma. For
+            // example, Yc=0.5 shows as 0.5001 or 0,5001.
+            jTextField3.setText(String.format("%.4f", Ycmud));
+            jDialog2.dispose();
+        }
+        if (jRadioButton2.isSelected()) {
+
+            jTextField3.setText(String.format("%.4f", Ycmud1));
+            jDialog2.dispose();
+        }
+        if (jRadioButton3.isSelected()) {
+
+            jTextField3.setText(String.format("%.4f", Ycmud));
+            jDialog2.dispose();
+
+        }
+    }
+
+    private void jButton5ActionPerformed(java.awt.event.ActionEvent evt) {
+        jDialog2.dispose();
+
+    }
+
+    private void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {
+
+    }
+
+    private void jButton7ActionPerformed(java.awt.event.ActionEvent evt) {
+        jDialog3.dispose();
+
+    }
+
+    private void jButton8ActionPerformed(java.awt.event.ActionEvent evt) {
+
+        jTextField3.setText(String.format("%.4f", y1c));
+        jDialog3.dispose();
+
+    }
+
+    private void jButton9ActionPerformed(java.awt.event.ActionEvent evt) {//fechar 
+        jDialog4.dispose();
+    }
+
+    private void jButton15ActionPerformed(java.awt.event.ActionEvent evt) {
+        jDialog8.dispose();
+    }
+
+    /**
+     * Dz moves by 0.001 while the others move by 0.0001 or 0.0002. At four decimals the smaller
+     * steps change only the last digit.
+     */
+    private void jButton10ActionPerformed(java.awt.event.ActionEvent evt) {
+
+        if (jRadioButton1.isSelected()) {
+            double y1c1;
+            y1c1 = y4c - 0.0001;
+
+            jTextField3.setText(String.format("%.4f", y1c1));
+            jDialog5.dispose();
+
+        }
+        if (jRadioButton2.isSelected()) {
+            double y1c1;
+            y1c1 = Dz - 0.001;
+            jTextField3.setText(String.format("%.4f", y1c1));
+            jDialog5.dispose();
+
+        }
+
+        if (jRadioButton3.isSelected()) {
+            double y1c1;
+            y1c1 = y3c + 0.0002;
+            jTextField3.setText(String.format("%.4f", y1c1));
+            jDialog5.dispose();
+
+        }
+    }
+
+    private void jButton14ActionPerformed(java.awt.event.ActionEvent evt) {
+        jDialog5.dispose();
+    }
+
+    private void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {
+        jDialog1.dispose();
+    }
+
+    private void jButton11ActionPerformed(java.awt.event.ActionEvent evt) {//fechar e continuar
+        jDialog6.dispose();
+
+    }
+
+    private void jButton12ActionPerformed(java.awt.event.ActionEvent evt) {
+        // Options 1 and 2 act only when Fr3 is exactly 19.55 or below 1.8. Any other Fr3, or no
+        // selection, leaves the field unchanged and the dialog open.
+        if (jRadioButton1.isSelected() && Fr3 == 19.55) {
+            double y2c1;
+            y2c1 = y4c - 0.0001;
+            jTextField10.setText(String.format("%.4f", y2c1));
+            jDialog6.dispose();
+        }
+
+        if (jRadioButton1.isSelected() && Fr3 < 1.8) {
+            double y2c1;
+            y2c1 = y4c + 0.0001;
+            jTextField10.setText(String.format("%.4f", y2c1));
+            jDialog6.dispose();
+        }
+
+        if (jRadioButton2.isSelected() && Fr3 == 19.55) {
+            double y2c1;
+            y2c1 = Dz - 0.001;
+            jTextField10.setText(String.format("%.4f", y2c1));
+            jDialog6.dispose();
+
+        }
+        if (jRadioButton2.isSelected() && Fr3 < 1.8) {
+            double y2c1;
+            y2c1 = Dz + 0.001;
+            jTextField10.setText(String.format("%.4f", y2c1));
+            jDialog6.dispose();
+
+        }
+
+        if (jRadioButton3.isSelected() && Fr3 > 10) {
+            double y1c1;
+            y1c1 = y3c + 0.0001;
+            jTextField10.setText(String.format("%.4f", y1c1));
+            jDialog6.dispose();
+
+        }
+        if (jRadioButton3.isSelected() && Fr3 < 1.8) {
+            double y1c1;
+            y1c1 = y3c - 0.0001;
+            jTextField10.setText(String.format("%.4f", y1c1));
+            jDialog6.dispose();
+
+        }
+        if (jRadioButton4.isSelected() && Fr3 > 19.5) {
+            double y1c1;
+            y1c1 = y1c - 0.0001;
+            jTextField10.setText(String.format("%.4f", y1c1));
+            jDialog6.dispose();
+
+        }
+
+        if (jRadioButton4.isSelected() && Fr3 < 1.8) {
+            double y1c1;
+            y1c1 = y1c + 0.0001;
+            jTextField10.setText(String.format("%.4f", y1c1));
+            jDialog6.dispose();
+
+        }
+
+    }
+
+    private void jButton13ActionPerformed(java.awt.event.ActionEvent evt) {
+        jDialog7.dispose();
+    }
+
+    /**
+     * Returns the first of the first four stored roots that is above 0.001. Because the scan runs
+     * upward, this is the smallest such root. Negative roots and empty slots are skipped. Returns
+     * 0 if none qualifies.
+     */
+    public double Critico(String g) {
+        double maior = 0;
+        double vetor[] = new double[5];
+
+        vetor = Resolverequacao(g);
+
+        if (vetor[0] > 0.001) {
+            maior = vetor[0];
+
+        } else if (vetor[1] > 0.001) {
+            maior = vetor[1];
+        } else if (vetor[2] > 0.001) {
+            maior = vetor[2];
+        } else if (vetor[3] > 0.001) {
+            maior = vetor[3];
+        }
+
+        return maior;
+    }
+
+    /**
+     * Returns the largest stored root, or 0 when no root is positive.
+     */
+    public double maior(String g) {
+        double maior = 0;
+        double vetor[] = new double[10];
+
+        vetor = Resolverequacao(g);
+
+        for (int i = 0; i < vetor.length; i++) {
+            if (vetor[i] > maior) {
+                maior = vetor[i];
+            }
+        }
+        return maior;
+
+    }
+
+    /**
+     * Evaluates the equation chosen by key a, whose root is x; the match is case-sensitive. An
+     * unknown key returns 0. A is b*x + Z*x² and the top width is b + 2*Z*x. For b=2, Z=1, x=1
+     * that gives A=3 and T=4.
+     */
+    public double equacao(double x, String a) {
+        double resultado = 0;
+
+        if (a.equals("Yc")) {
+            // Zero when Q equals A*sqrt(g*A/T), that is, when the Froude number is 1.
+            resultado = (-Q) + (((b / x) + Z) * x * x * Math.sqrt(g * (((b / x) + Z) * x * x) / (2 * (((b / x) + Z) * x) - b)));
+        }
+        if (a.equals("degrau1")) {
+            // Equal specific energy between depth x and y2, lowered by Dz. A2 must already match
+            // y2, because it is read as stored.
+            resultado = (-y2) - (Math.pow(Q, 2) / ((A2 * A2) * 2 * g)) + x
+                    + (Math.pow(Q, 2) / ((Math.pow((((b / x) + Z) * x * x), 2)) * 2 * g))-Dz;
+        }
+
+        if (a.equals("y1")) {
+
+            // Key "y1" matches energy against y3/A3, and key "y3" matches it against y1/A1. Each
+            // area field must correspond to its depth field.
+            resultado = (-y3) - (Math.pow(Q, 2) / ((A3 * A3) * 2 * g)) + x
+                    + (Math.pow(Q, 2) / ((Math.pow((((b / x) + Z) * x * x), 2)) * 2 * g));
+        }
+        if (a.equals("y3")) {
+
+            resultado = (-y1) - (Math.pow(Q, 2) / ((A1 * A1) * 2 * g)) + x
+                    + (Math.pow(Q, 2) / ((Math.pow((((b / x) + Z) * x * x), 2)) * 2 * g));
+        }
+
+        if (a.equals("y3-")) {
+            // Zero when the Froude number at depth x equals Fr3; the "y4-" key does the same for
+            // Fr4.
+            resultado = -Fr3 + (Q / ((((b / x) + Z) * x * x) * Math.sqrt(g * (((b / x) + Z) * x * x) / (2 * (((b / x) + Z) * x) - b))));
+        }
+
+        if (a.equals("y4-")) {
+            resultado = -Fr4 + (Q / ((((b / x) + Z) * x * x) * Math.sqrt(g * (((b / x) + Z) * x * x) / (2 * (((b / x) + Z) * x) - b))));
+        }
+
+        if (a.equals("y3Res")) {
+
+            // Momentum balance in depth ratios, using y4 as the known depth and Z*x/b as the
+            // side-slope term.
+            resultado = 0.5 * (1 - (Math.pow((y4 / x), 2))) + (Z * x / b) / 3 * (1 - (Math.pow((y4 / x), 3)))
+                    - (Math.pow((Q / ((Z + (b / x)) * x * x * Math.pow(g * ((Z + (b / x)) * x * x) / (2 * ((b / x + Z) * x) - b), 0.5))), 2))
+                    * ((Math.pow((1 + (Z * x / b)), 2) / (1 + (2 * (Z * x / b)))))
+                    * (((1 + (Z * x / b)) / ((y4 / x) * (1 + ((Z * x / b) * (y4 / x)))) - 1));
+
+        }
+        if (a.equals("y4Res")) {
+
+            // Same balance solved for the other depth, using y3 and the stored Fr3 rather than
+            // recomputing it from x.
+            resultado = 0.5 * (1 - (Math.pow((x / y3), 2))) + (Z * y3 / b) / 3 * (1 - (Math.pow((x / y3), 3)))
+                    - ((Fr3 * Fr3))
+                    * ((Math.pow((1 + (Z * y3 / b)), 2) / (1 + (2 * (Z * y3 / b)))))
+                    * (((1 + (Z * y3 / b)) / ((x / y3) * (1 + ((Z * y3 / b) * (x / y3)))) - 1));
+
+        }
+
+        if (a.equals("Ycem3")) {
+            // Critical condition at depth x+Dz with ADz subtracted from the area.
+            resultado = (-Q) + ((((b / (x + Dz)) + Z) * (x + Dz) * (x + Dz) - ADz) * Math.sqrt(g * (((b / (x + Dz)) + Z) * (x + Dz) * (x + Dz) - ADz) / (2 * (((b / (x + Dz)) + Z) * (x + Dz)) - b)));
+        }
+
+       if (a.equals("U")) {
+          // For x > 1, pow of a negative base gives NaN. At x = 2/3 the denominator is zero, so
+          // the value jumps sign there.
+          resultado = Math.pow((1 - x), (3.0 / 2)) * x / (3 - 2 / x) - Sig;
+        }
+        return resultado;
+
+    }
+
+    /**
+     * Scans x from -300.5 to 300.5 and refines every sign change of equacao(x, g) by bisection.
+     * Here g is the equation key; the gravity field is not used by this method. Roots are stored
+     * in ascending order, and unused slots stay 0.0. More than ten sign changes throw
+     * ArrayIndexOutOfBoundsException. An unknown key makes equacao return 0 everywhere, so every
+     * step counts as a root.
+     */
+    public double[] Resolverequacao(String g) {
+        double VetorRes[] = new double[10];
+        int pos = 0;
+        double m = 1;
+        double m2;
+        double x1;
+        double x2;
+
+        double e = 1;
+        double erro = 0.000000001;
+        double i = -300.5;
+        double j = i + 1;
+        double k = -1 * i;
+
+        // varre o intervalo e refina cada troca de sinal por bissecção
+        while (i < k) {
+
+            // Using <= 0 means a zero exactly on a grid point is stored twice, once from each
+            // neighbouring interval. A jump across a pole also counts as a sign change. Any NaN
+            // makes the test false, so regions where sqrt or pow are undefined are skipped.
+            if (equacao(i, g) * equacao(j, g) <= 0) {
+                m2 = 1;
+                x1 = i;
+                x2 = j;
+
+                // e is the shift of the midpoint, which is half the new interval width. From a
+                // width of 0.005 this needs about 22 halvings to get below 1e-9.
+                while (e > erro || -1 * e > erro) {
+                    m = (x1 + x2) / 2;
+                    if (equacao(x1, g) * equacao(m, g) <= 0) {
+                        x2 = m;
+                    } else {
+                        x1 = m;
+                    }
+                    m2 = (x1 + x2) / 2;
+                    e = m2 - m;
+                }
+
+                VetorRes[pos] = m2;
+                pos++;
+
+            }
+            e = 1;
+            // Only the first interval is 1 wide; after that each one is 0.005, so about 120,200
+            // intervals with two evaluations each. Repeated adding of 0.005 drifts slightly off
+            // exact grid values.
+            i = i + 0.005;
+            j = i + 0.005;
+        }
+
+        return VetorRes;
+    }
+
+    public static void main(String args[]) {
+        /* Set the Nimbus look and feel */
+      
+        try {
+            // If Nimbus is not installed, the default look and feel stays. Failures are logged and
+            // startup continues.
+            for (javax.swing.UIManager.LookAndFeelInfo info : javax.swing.UIManager.getInstalledLookAndFeels()) {
+                if ("Nimbus".equals(info.getName())) {
+                    javax.swing.UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+        } catch (ClassNotFoundException ex) {
+            java.util.logging.Logger.getLogger(SoleiraRessaltoTrap1Det1.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (InstantiationException ex) {
+            java.util.logging.Logger.getLogger(SoleiraRessaltoTrap1Det1.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (IllegalAccessException ex) {
+            java.util.logging.Logger.getLogger(SoleiraRessaltoTrap1Det1.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (javax.swing.UnsupportedLookAndFeelException ex) {
+            java.util.logging.Logger.getLogger(SoleiraRessaltoTrap1Det1.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        }
+
+        /* Create and display the form */
+        java.awt.EventQueue.invokeLater(new Runnable() {
+
+            public void run() {
+                new SoleiraRessaltoTrap1Det1().setVisible(true);
+            }
+        });
+    }
+
 }
