@@ -941,6 +941,7 @@ public class AltVertAzulCar extends JFrame {
      * Before any successful Calcular, every copied value is still 0.
      */
     private void jButton8ActionPerformed(ActionEvent evt) {
+        new CaracterizacaoDet().setVisible(true);
         CaracterizacaoDet.jLabel44.setText(new DecimalFormat("0.000").format(CHdam));
         CaracterizacaoDet.jLabel51.setText(new DecimalFormat("0.000").format(CCanal));
         CaracterizacaoDet.jLabel146.setText(new DecimalFormat("0.000").format(CCallera));

@@ -979,6 +979,7 @@ public class AltVertCinzaIII extends JFrame {
      * all 0.0.
      */
     private void jButton8ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton8ActionPerformed
+        new Callera3().setVisible(true);
         Callera3.jLabel44.setText(new DecimalFormat("0.000").format(this.CHdam));
         Callera3.jLabel51.setText(new DecimalFormat("0.000").format(this.CCanal));
         Callera3.jLabel146.setText(new DecimalFormat("0.000").format(this.CCallera));
