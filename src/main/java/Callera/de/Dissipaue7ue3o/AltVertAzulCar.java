@@ -70,6 +70,9 @@ public class AltVertAzulCar extends JFrame {
         jTextField2.setDocument(new ControleTeclado());
         jTextField3.setDocument(new ControleTeclado());
         jTextField4.setDocument(new ControleTeclado());
+        // Utilizar Valores stays off until a Calcular succeeds, so nothing but shown results is
+        // handed on.
+        jButton8.setEnabled(false);
     }
 
     @SuppressWarnings("unchecked")
@@ -877,13 +880,13 @@ public class AltVertAzulCar extends JFrame {
         } else {
             double B = Double.parseDouble(jTextField2.getText().replaceAll(",", "."));
             // 1000 and above shows the placeholder. Below 10 uses three decimals, 10 to 100 uses
-            // two, and the rest uses one: 5 shows as 5.000 and 250 as 250.0, with the separator
-            // set by the locale. Exactly 10 skips the middle branch and gets one decimal.
+            // two, and the rest uses one: 5 shows as 5.000, 10 as 10.00 and 250 as 250.0, with the
+            // separator set by the locale.
             if (B >= 1000) {
                 jLabel81.setText("          b");
             } else if (B < 10) {
                 jLabel81.setText("         " + new DecimalFormat("0.000").format(B) + "  m");
-            } else if (B > 10 && B < 100) {
+            } else if (B >= 10 && B < 100) {
                 jLabel81.setText("         " + new DecimalFormat("0.00").format(B) + "  m");
             } else {
                 jLabel81.setText("         " + new DecimalFormat("0.0").format(B) + "  m");
@@ -923,12 +926,12 @@ public class AltVertAzulCar extends JFrame {
         } else {
             double y1 = Double.parseDouble(jTextField4.getText().replaceAll(",", "."));
             // Same rules as the width label: placeholder from 1000, three decimals below 10, two
-            // up to 100, and one otherwise, with exactly 10 getting one decimal.
+            // from 10 up to 100, and one otherwise.
             if (y1 >= 1000) {
                 jLabel26.setText("        NA");
             } else if (y1 < 10) {
                 jLabel26.setText("  " + new DecimalFormat("0.000").format(y1) + "  m");
-            } else if (y1 > 10 && y1 < 100) {
+            } else if (y1 >= 10 && y1 < 100) {
                 jLabel26.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
             } else {
                 jLabel26.setText("  " + new DecimalFormat("0.0").format(y1) + "  m");
@@ -937,8 +940,8 @@ public class AltVertAzulCar extends JFrame {
     }
 
     /**
-     * Copies the results of the last Calcular into CaracterizacaoDet and closes this window.
-     * Before any successful Calcular, every copied value is still 0.
+     * Copies the results of the last Calcular into CaracterizacaoDet and closes this window. The
+     * button is enabled only while those results are the ones shown on the Resultados tab.
      */
     private void jButton8ActionPerformed(ActionEvent evt) {
         new CaracterizacaoDet().setVisible(true);
@@ -971,7 +974,9 @@ public class AltVertAzulCar extends JFrame {
             Toolkit.getDefaultToolkit().beep();
         } else {
             // Commas become dots so either decimal separator parses. The values go into fields
-            // because equacao and jButton8ActionPerformed read them later.
+            // because equacao and jButton8ActionPerformed read them later, so Utilizar Valores is
+            // off until they pass as results.
+            jButton8.setEnabled(false);
             Q = Double.parseDouble(jTextField1.getText().replaceAll(",", "."));
             b = Double.parseDouble(jTextField2.getText().replaceAll(",", "."));
             CHdam = Double.parseDouble(jTextField3.getText().replaceAll(",", "."));
@@ -1006,10 +1011,9 @@ public class AltVertAzulCar extends JFrame {
 
                 //Rebaixa o fundo da callera até que Y2 + 0,5 caiba abaixo do NA do canal
                 CCallera = (CCanal - 0.01);
-                // This seed forces the first pass only when CCanal + 2.5 > 0.01. For CCanal at or
-                // below −2.49 the loop is skipped, and Hdam, Y1 and Y2 keep the values from any
-                // earlier Calcular (0 the first time).
-                Y2 = CCanal + 2;
+                // Seeding Y2 with the current tailwater depth makes Y2 + 0.5 exceed it, so the first
+                // pass always runs, whatever the datum of the levels.
+                Y2 = CCanal - CCallera;
                 // The loop ends once the tailwater depth CCanal − CCallera is at least Y2 + 0.5, so
                 // the conjugate depth fits under the canal level with 0.5 m to spare. The floor
                 // drops in 0.01 m steps, so the result is the first such level on that grid. Each
@@ -1051,6 +1055,7 @@ public class AltVertAzulCar extends JFrame {
                 jLabel95.setText("     " + new DecimalFormat("0.00").format(CCanal) + " m");
                 jLabel93.setText("     " + new DecimalFormat("0.00").format(CCallera) + " m");
 
+                jButton8.setEnabled(true);
                 jTabbedPane1.setSelectedComponent(jPanel4);
             }
         }

@@ -56,6 +56,9 @@ public class AltVertCinzaIII extends JFrame {
 	    this.jTextField2.setDocument(new ControleTeclado());
 	    this.jTextField3.setDocument(new ControleTeclado());
 	    this.jTextField4.setDocument(new ControleTeclado());
+	    // Utilizar Valores stays off until a Calcular is accepted, so only shown results are
+	    // handed on.
+	    this.jButton8.setEnabled(false);
 	}
 
     @SuppressWarnings("unchecked")
@@ -773,7 +776,9 @@ public class AltVertCinzaIII extends JFrame {
             Toolkit.getDefaultToolkit().beep();
         } else {
             // Commas become dots so a decimal comma parses. Text that still isn't a valid double
-            // throws NumberFormatException out of this handler.
+            // throws NumberFormatException out of this handler. The fields are overwritten from
+            // here on, so Utilizar Valores is off until the results are accepted.
+            this.jButton8.setEnabled(false);
             this.Q = (Double.parseDouble(this.jTextField1.getText().replaceAll(",", ".")));
             this.b = (Double.parseDouble(this.jTextField2.getText().replaceAll(",", ".")));
             // jTextField4 holds the crest level and jTextField3 the tailwater level, matching the
@@ -802,11 +807,10 @@ public class AltVertCinzaIII extends JFrame {
 		// Example: Q = 100 and b = 10 give q = 10 and q²/g ≈ 10.197, so Yc ≈ 2.168 m.
 		this.Yc = Math.pow(Math.pow(this.Q / this.b, 2.0D) / this.g, 0.333333D);
 		this.CCallera = (this.CCanal - 0.01D);
-		// Y2 starts at CCanal + 2.0 only so that the loop test Y2 + 0.5 > CCanal − CCallera holds on
-		// entry. With CCallera = CCanal − 0.01 the right side is 0.01, so the body runs at least
-		// once whenever CCanal is above −2.49. That pass sets Y1, V1 and Fr1 before the range
-		// check reads them.
-		this.Y2 = (this.CCanal + 2.0D);
+		// Y2 starts at the tailwater depth CCanal − CCallera only so that the loop test Y2 + 0.5 >
+		// CCanal − CCallera holds on entry, whatever the datum of the levels. So the body runs at
+		// least once, and that pass sets Y1, V1 and Fr1 before the range check reads them.
+		this.Y2 = (this.CCanal - this.CCallera);
 		// Lower the basin floor until the tailwater depth covers Y2 with a 0.5 m margin
 		while (this.Y2 + 0.5D > this.CCanal - this.CCallera) {
                     // Each pass lowers the floor before using it, so the first floor tested is
@@ -852,7 +856,8 @@ public class AltVertCinzaIII extends JFrame {
                     this.jLabel93.setText("     " + new DecimalFormat("0.00").format(this.CCallera) + " m");
                     // The results tab is selected only on success. After a rejection its labels
                     // keep the previous run's numbers, while the public fields hold the rejected
-                    // run's values.
+                    // run's values and Utilizar Valores stays off.
+                    this.jButton8.setEnabled(true);
                     this.jTabbedPane1.setSelectedComponent(this.jPanel2);
 		} else {
                     this.jLabel83.setText("Os valores inseridos para as variáveis não correspondem a Callera USBR III.");
@@ -902,7 +907,7 @@ public class AltVertCinzaIII extends JFrame {
                 this.jLabel81.setText("          b");
             } else if (B < 10.0D) {
                 this.jLabel81.setText("         " + new DecimalFormat("0.000").format(B) + "  m");
-            } else if ((B > 10.0D) && (B < 100.0D)) {
+            } else if ((B >= 10.0D) && (B < 100.0D)) {
                 this.jLabel81.setText("         " + new DecimalFormat("0.00").format(B) + "  m");
             } else {
                 this.jLabel81.setText("         " + new DecimalFormat("0.0").format(B) + "  m");
@@ -922,7 +927,7 @@ public class AltVertCinzaIII extends JFrame {
                 this.jLabel26.setText("        NA");
             } else if (y1 < 10.0D) {
                 this.jLabel26.setText("  " + new DecimalFormat("0.000").format(y1) + "  m");
-            } else if ((y1 > 10.0D) && (y1 < 100.0D)) {
+            } else if ((y1 >= 10.0D) && (y1 < 100.0D)) {
                 this.jLabel26.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
             } else {
                 this.jLabel26.setText("  " + new DecimalFormat("0.0").format(y1) + "  m");
@@ -974,9 +979,8 @@ public class AltVertCinzaIII extends JFrame {
 
     /**
      * Copies the crest, tailwater and floor levels, the spillway height (CHdam − CCallera, equal to
-     * Hdam), Q, b and Y1 into Callera3's components, then closes this window. The values are
-     * whatever the last Calcular press left, including a rejected one. Before any press they are
-     * all 0.0.
+     * Hdam), Q, b and Y1 into Callera3's components, then closes this window. The button is
+     * enabled only after an accepted Calcular, so these are the results shown on the tab.
      */
     private void jButton8ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton8ActionPerformed
         new Callera3().setVisible(true);

@@ -53,6 +53,16 @@ public class AltVertAzulCarTest {
     }
 
     @Test
+    public void niveisAbaixoDoDatumDaoOMesmoResultado() throws Exception {
+        // the same case 105 m lower: only the levels move
+        calcular("100", "10", "5", "-5");
+        assertEquals(-11.550, numero(janela, "jLabel48"), 0.0005, "fundo");
+        assertEquals(0.514, numero(janela, "jLabel50"), 0.001, "Y1");
+        assertEquals(6.046, numero(janela, "jLabel54"), 0.001, "Y2");
+        assertEquals(16.550, numero(janela, "jLabel56"), 0.0005, "altura do vertedor");
+    }
+
+    @Test
     public void verificacoesAntesDoCalculo() throws Exception {
         calcular("100", "10", "110", "");
         assertEquals("Preencha todos os campos dos dados de entrada.", texto(janela, "jLabel34"));
@@ -66,6 +76,8 @@ public class AltVertAzulCarTest {
         assertEquals("Insira uma cota da crista do vertedor maior que o NA do canal.", texto(janela, "jLabel169"));
         JTabbedPane abas = campo(janela, "jTabbedPane1");
         assertSame(campo(janela, "jPanel1"), edt(abas::getSelectedComponent));
+        clicar(janela, "jButton8");
+        assertNull(edt(() -> mostrando(CaracterizacaoDet.class)), "valores recusados não seguem");
     }
 
     @Test

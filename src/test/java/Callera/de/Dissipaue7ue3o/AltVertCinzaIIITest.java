@@ -65,10 +65,14 @@ public class AltVertCinzaIIITest {
 
     @Test
     public void recusaVelocidadeAcimaDe18v3() throws Exception {
+        clicar(janela, "jButton8");
+        assertNull(edt(() -> mostrando(Callera3.class)), "nada calculado ainda");
         calcular("110");
         assertEquals("Os valores inseridos para as variáveis não correspondem a Callera USBR III.", texto(janela, "jLabel83"));
         assertTrue(edt(((JDialog) campo(janela, "jDialog8"))::isShowing));
         JTabbedPane abas = campo(janela, "jTabbedPane1");
         assertSame(campo(janela, "jPanel1"), edt(abas::getSelectedComponent));
+        clicar(janela, "jButton8");
+        assertNull(edt(() -> mostrando(Callera3.class)), "valores recusados não seguem");
     }
 }
