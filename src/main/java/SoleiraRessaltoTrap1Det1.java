@@ -2312,7 +2312,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                     
                     jLabel119.setText("  "+new DecimalFormat("0.000").format(Z));
                     
-                }else if(Z > 10 && Z < 100){
+                }else if(Z >= 10 && Z < 100){
                     
                     jLabel119.setText("  "+new DecimalFormat("0.00").format(Z));
                     
@@ -2358,7 +2358,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                    
                    jLabel123.setText("  "+new DecimalFormat("0.000").format(y1)+"  m");
                    
-               }else if(y1 > 10 && y1 < 100){
+               }else if(y1 >= 10 && y1 < 100){
                    
                    jLabel123.setText("  "+new DecimalFormat("0.00").format(y1)+"  m");
                    
@@ -2388,7 +2388,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                    
                    jLabel126.setText("          "+new DecimalFormat("0.000").format(y4)+" m");
                    
-               }else if(y4 > 10 && y4 < 100){
+               }else if(y4 >= 10 && y4 < 100){
                    
                    jLabel126.setText("          "+new DecimalFormat("0.00").format(y4)+" m");
                    
@@ -2418,7 +2418,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                    
                    jLabel118.setText("     "+new DecimalFormat("0.000").format(Dz)+" m");
                    
-               }else if(Dz > 10 && Dz < 100){
+               }else if(Dz >= 10 && Dz < 100){
                    
                    jLabel118.setText("     "+new DecimalFormat("0.00").format(Dz)+" m");
                    
@@ -2448,7 +2448,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
 
                    jLabel125.setText("     "+new DecimalFormat("0.000").format(y3)+" m");
 
-               }else if(y3 > 10 && y3 < 100){
+               }else if(y3 >= 10 && y3 < 100){
 
                    jLabel125.setText("     "+new DecimalFormat("0.00").format(y3)+" m");
     
@@ -2514,7 +2514,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                     
                     jLabel121.setText("     "+new DecimalFormat("0.000").format(B)+"  m");
                     
-                }else if(B > 10 && B < 100){
+                }else if(B >= 10 && B < 100){
                     
                     jLabel121.setText("     "+new DecimalFormat("0.00").format(B)+"  m");
 
@@ -2623,6 +2623,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
             // Flow area above the crest: the area up to y2 + Dz minus ADz, the area below the
             // crest. With b = 2, Z = 1, Dz = 0.5, y2 = 1: 5.25 − 1.25 = 4.0.
             A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            B2 = 2*(m2+Z)*(y2 + Dz) - b;
             Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
             // When the depths before the step and before the jump differ by less than 0.01, the
             // run reports that no jump can form after the raise and shows no results.
@@ -2778,13 +2779,15 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                 E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
                 Dz = Dz + 0.0005; 
             }
-            // On exit Dz is 0.0005 past the value whose E2 met the 0.001 tolerance. y2 and A2 are
-            // recomputed at this Dz for the results shown below.
+            // On exit Dz is 0.0005 past the value whose E2 met the 0.001 tolerance, so the step is
+            // undone as in the coarser stages. y2 and A2 are recomputed at this Dz for the results.
+            Dz = Dz - 0.0005;
             mDz = b/Dz;
             ADz = (Z+mDz)*Dz*Dz;
             y2 = Critico("Ycem3");
             m2 = b/(y2 + Dz);
             A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            B2 = 2*(m2+Z)*(y2 + Dz) - b;
             Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
             if(Math.abs(y1-y3) < 0.01){
                 jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
@@ -3044,6 +3047,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
             y2 = Critico("Ycem3");
             m2 = b/(y2 + Dz);
             A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            B2 = 2*(m2+Z)*(y2 + Dz) - b;
             Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
             if(Math.abs(y1-y3) < 0.01){
                 jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
@@ -3178,12 +3182,15 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                 E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
                 Dz = Dz + 0.0005; 
             }
-            // Dz is one fine step past the converged value here; y2 and A2 are recomputed at it.
+            // Dz is one fine step past the converged value here; the step is undone and y2 and A2
+            // are recomputed at it.
+            Dz = Dz - 0.0005;
             mDz = b/Dz;
             ADz = (Z+mDz)*Dz*Dz;
             y2 = Critico("Ycem3");
             m2 = b/(y2 + Dz);
             A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            B2 = 2*(m2+Z)*(y2 + Dz) - b;
             Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
             if(Math.abs(y1-y3) < 0.01){
                 jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
@@ -3318,6 +3325,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
             y2 = Critico("Ycem3");
             m2 = b/(y2 + Dz);
             A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            B2 = 2*(m2+Z)*(y2 + Dz) - b;
             Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
             if(Math.abs(y1-y3) < 0.01){
                 jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
@@ -3452,12 +3460,15 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                 E2 = y2 + (Q*Q)/(A2*A2*2*g) + Dz;
                 Dz = Dz + 0.0005; 
             }
-            // Dz is one fine step past the converged value here; y2 and A2 are recomputed at it.
+            // Dz is one fine step past the converged value here; the step is undone and y2 and A2
+            // are recomputed at it.
+            Dz = Dz - 0.0005;
             mDz = b/Dz;
             ADz = (Z+mDz)*Dz*Dz;
             y2 = Critico("Ycem3");
             m2 = b/(y2 + Dz);
             A2 = (Z+m2)*(y2 + Dz)*(y2 + Dz) - ADz;
+            B2 = 2*(m2+Z)*(y2 + Dz) - b;
             Fr2 = Q/(A2*Math.pow(g*A2/B2,0.5));
             if(Math.abs(y1-y3) < 0.01){
                 jLabel53.setText("Não é possível a ocorrerência de um ressalto hidráulico após a elevação.");
@@ -3764,17 +3775,20 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                 documento.add(img);
             }
         } catch (DocumentException | FileNotFoundException ex) {
-            // A failure to create the file or to add content is only printed to the console. The
-            // method still goes on to try opening the file.
+            // A failure to create the file or to add content is reported, and no file is opened.
             System.out.println("Error" + ex);
+            jLabel10.setText("Não foi possível gerar o relatório Documento.pdf.");
+            jDialog1.setLocationRelativeTo(null);
+            jDialog1.setVisible(true);
+            java.awt.Toolkit.getDefaultToolkit().beep();
+            return;
         } finally {
             // Closing in finally ends the document on every path, including after an exception
             // from an add.
             documento.close();
         }
-        // This runs whether or not the writing above succeeded, so it opens whatever Documento.pdf
-        // is on disk, which may be left over from an earlier run. An IOException here, such as no
-        // viewer being associated with PDF files, is only printed.
+        // This runs only when the writing above succeeded. An IOException here, such as no viewer
+        // being associated with PDF files, is only printed.
         try {
             Desktop.getDesktop().open(new File("Documento.pdf"));
         } catch (IOException ex) {
@@ -3885,9 +3899,9 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
     }
 
     private void jButton12ActionPerformed(java.awt.event.ActionEvent evt) {
-        // Options 1 and 2 act only when Fr3 is exactly 19.55 or below 1.8. Any other Fr3, or no
+        // Options 1 and 2 act only when Fr3 is above 19.55 or below 1.8. Any other Fr3, or no
         // selection, leaves the field unchanged and the dialog open.
-        if (jRadioButton1.isSelected() && Fr3 == 19.55) {
+        if (jRadioButton1.isSelected() && Fr3 > 19.55) {
             double y2c1;
             y2c1 = y4c - 0.0001;
             jTextField10.setText(String.format("%.4f", y2c1));
@@ -3901,7 +3915,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
             jDialog6.dispose();
         }
 
-        if (jRadioButton2.isSelected() && Fr3 == 19.55) {
+        if (jRadioButton2.isSelected() && Fr3 > 19.55) {
             double y2c1;
             y2c1 = Dz - 0.001;
             jTextField10.setText(String.format("%.4f", y2c1));

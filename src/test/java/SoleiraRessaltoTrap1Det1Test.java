@@ -151,6 +151,33 @@ public class SoleiraRessaltoTrap1Det1Test {
     }
 
     @Test
+    public void utilizarValorComFr3AcimaDoLimiteBaixaODegrau() throws Exception {
+        clicar(janela, "jRadioButton2");
+        edt(() -> {
+            janela.Fr3 = 25;
+            janela.Dz = 0.5;
+            return null;
+        });
+        clicar(janela, "jButton12");
+        assertEquals(String.format("%.4f", 0.499), texto(janela, "jTextField10"));
+    }
+
+    @Test
+    public void gerarPdfSemPoderEscreverAvisaENaoAbre() throws Exception {
+        File pdf = new File("Documento.pdf");
+        pdf.delete();
+        assertTrue(pdf.mkdir());
+        try {
+            calcular("jRadioButton4", "1", "2");
+            clicar(janela, "jButton16");
+            assertEquals("Não foi possível gerar o relatório Documento.pdf.", texto(janela, "jLabel10"));
+            assertTrue(edt(((JDialog) campo(janela, "jDialog1"))::isShowing));
+        } finally {
+            pdf.delete();
+        }
+    }
+
+    @Test
     public void gerarPdfEscreveORelatorio() throws Exception {
         int portaFechada;
         try (ServerSocket s = new ServerSocket(0)) {
