@@ -1364,11 +1364,11 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         jTextField1.addKeyListener(new KeyAdapter() {
             @Override
             public void keyReleased(KeyEvent evt) {
-                jTextField1jTextField1KeyReleased(evt);
+                jTextField1KeyReleased(evt);
             }
             @Override
             public void keyTyped(KeyEvent evt) {
-                jTextField1jTextField1KeyTyped(evt);
+                jTextField1KeyTyped(evt);
             }
         });
 
@@ -1425,15 +1425,15 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         jLabelimagem.addMouseListener(new MouseAdapter() {
             @Override
             public void mouseClicked(MouseEvent evt) {
-                jLabelimagemjLabel163MouseClicked(evt);
+                jLabelimagemMouseClicked(evt);
             }
             @Override
             public void mouseEntered(MouseEvent evt) {
-                jLabelimagemjLabel163MouseEntered(evt);
+                jLabelimagemMouseEntered(evt);
             }
             @Override
             public void mouseExited(MouseEvent evt) {
-                jLabelimagemjLabel163MouseExited(evt);
+                jLabelimagemMouseExited(evt);
             }
             @Override
             public void mouseReleased(MouseEvent evt) {
@@ -2247,7 +2247,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         
     }                                             
 
-    private void jTextField1jTextField1KeyReleased(java.awt.event.KeyEvent evt) {                                                   
+    private void jTextField1KeyReleased(java.awt.event.KeyEvent evt) {                                                   
         
         // Labels are updated only after one of the four modes has been chosen.
         if(jRadioButton1.isSelected() || jRadioButton3.isSelected() || jRadioButton2.isSelected() || jRadioButton4.isSelected()){
@@ -2284,7 +2284,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         
     }                                                  
 
-    private void jTextField1jTextField1KeyTyped(java.awt.event.KeyEvent evt) {                                                
+    private void jTextField1KeyTyped(java.awt.event.KeyEvent evt) {                                                
         
     }                                               
 
@@ -2464,11 +2464,11 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         
     }                                        
 
-    private void jLabelimagemjLabel163MouseClicked(java.awt.event.MouseEvent evt) {                                                   
+    private void jLabelimagemMouseClicked(java.awt.event.MouseEvent evt) {                                                   
       
     }                                                  
 
-    private void jLabelimagemjLabel163MouseEntered(java.awt.event.MouseEvent evt) {                                                   
+    private void jLabelimagemMouseEntered(java.awt.event.MouseEvent evt) {                                                   
        
         // Hover swaps in the outlined icon and the hand cursor. The exit handler restores both, so
         // the two paths must stay paired. The icon is loaded from the classpath root on every
@@ -2478,7 +2478,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         
     }                                                  
 
-    private void jLabelimagemjLabel163MouseExited(java.awt.event.MouseEvent evt) {                                                  
+    private void jLabelimagemMouseExited(java.awt.event.MouseEvent evt) {                                                  
        
         jLabelimagem.setIcon(new javax.swing.ImageIcon(getClass().getResource("/Imagem Informação 15 x 15 Azul.png")));
         jLabelimagem.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR)); 
