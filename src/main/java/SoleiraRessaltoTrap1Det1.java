@@ -3971,11 +3971,11 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
      * upward, this is the smallest such root. Negative roots and empty slots are skipped. Returns
      * 0 if none qualifies.
      */
-    public double Critico(String g) {
+    public double Critico(String variavel) {
         double maior = 0;
         double vetor[] = new double[5];
 
-        vetor = Resolverequacao(g);
+        vetor = Resolverequacao(variavel);
 
         if (vetor[0] > 0.001) {
             maior = vetor[0];
@@ -3994,11 +3994,11 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
     /**
      * Returns the largest stored root, or 0 when no root is positive.
      */
-    public double maior(String g) {
+    public double maior(String variavel) {
         double maior = 0;
         double vetor[] = new double[10];
 
-        vetor = Resolverequacao(g);
+        vetor = Resolverequacao(variavel);
 
         for (int i = 0; i < vetor.length; i++) {
             if (vetor[i] > maior) {
@@ -4010,48 +4010,48 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
     }
 
     /**
-     * Evaluates the equation chosen by key a, whose root is x; the match is case-sensitive. An
+     * Evaluates the equation chosen by key tipo, whose root is x; the match is case-sensitive. An
      * unknown key returns 0. A is b*x + Z*x² and the top width is b + 2*Z*x. For b=2, Z=1, x=1
      * that gives A=3 and T=4.
      */
-    public double equacao(double x, String a) {
+    public double equacao(double x, String tipo) {
         double resultado = 0;
 
-        if (a.equals("Yc")) {
+        if (tipo.equals("Yc")) {
             // Zero when Q equals A*sqrt(g*A/T), that is, when the Froude number is 1.
             resultado = (-Q) + (((b / x) + Z) * x * x * Math.sqrt(g * (((b / x) + Z) * x * x) / (2 * (((b / x) + Z) * x) - b)));
         }
-        if (a.equals("degrau1")) {
+        if (tipo.equals("degrau1")) {
             // Equal specific energy between depth x and y2, lowered by Dz. A2 must already match
             // y2, because it is read as stored.
             resultado = (-y2) - (Math.pow(Q, 2) / ((A2 * A2) * 2 * g)) + x
                     + (Math.pow(Q, 2) / ((Math.pow((((b / x) + Z) * x * x), 2)) * 2 * g))-Dz;
         }
 
-        if (a.equals("y1")) {
+        if (tipo.equals("y1")) {
 
             // Key "y1" matches energy against y3/A3, and key "y3" matches it against y1/A1. Each
             // area field must correspond to its depth field.
             resultado = (-y3) - (Math.pow(Q, 2) / ((A3 * A3) * 2 * g)) + x
                     + (Math.pow(Q, 2) / ((Math.pow((((b / x) + Z) * x * x), 2)) * 2 * g));
         }
-        if (a.equals("y3")) {
+        if (tipo.equals("y3")) {
 
             resultado = (-y1) - (Math.pow(Q, 2) / ((A1 * A1) * 2 * g)) + x
                     + (Math.pow(Q, 2) / ((Math.pow((((b / x) + Z) * x * x), 2)) * 2 * g));
         }
 
-        if (a.equals("y3-")) {
+        if (tipo.equals("y3-")) {
             // Zero when the Froude number at depth x equals Fr3; the "y4-" key does the same for
             // Fr4.
             resultado = -Fr3 + (Q / ((((b / x) + Z) * x * x) * Math.sqrt(g * (((b / x) + Z) * x * x) / (2 * (((b / x) + Z) * x) - b))));
         }
 
-        if (a.equals("y4-")) {
+        if (tipo.equals("y4-")) {
             resultado = -Fr4 + (Q / ((((b / x) + Z) * x * x) * Math.sqrt(g * (((b / x) + Z) * x * x) / (2 * (((b / x) + Z) * x) - b))));
         }
 
-        if (a.equals("y3Res")) {
+        if (tipo.equals("y3Res")) {
 
             // Momentum balance in depth ratios, using y4 as the known depth and Z*x/b as the
             // side-slope term.
@@ -4061,7 +4061,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                     * (((1 + (Z * x / b)) / ((y4 / x) * (1 + ((Z * x / b) * (y4 / x)))) - 1));
 
         }
-        if (a.equals("y4Res")) {
+        if (tipo.equals("y4Res")) {
 
             // Same balance solved for the other depth, using y3 and the stored Fr3 rather than
             // recomputing it from x.
@@ -4072,12 +4072,12 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
 
         }
 
-        if (a.equals("Ycem3")) {
+        if (tipo.equals("Ycem3")) {
             // Critical condition at depth x+Dz with ADz subtracted from the area.
             resultado = (-Q) + ((((b / (x + Dz)) + Z) * (x + Dz) * (x + Dz) - ADz) * Math.sqrt(g * (((b / (x + Dz)) + Z) * (x + Dz) * (x + Dz) - ADz) / (2 * (((b / (x + Dz)) + Z) * (x + Dz)) - b)));
         }
 
-       if (a.equals("U")) {
+       if (tipo.equals("U")) {
           // For x > 1, pow of a negative base gives NaN. At x = 2/3 the denominator is zero, so
           // the value jumps sign there.
           resultado = Math.pow((1 - x), (3.0 / 2)) * x / (3 - 2 / x) - Sig;
@@ -4087,13 +4087,13 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
     }
 
     /**
-     * Scans x from -300.5 to 300.5 and refines every sign change of equacao(x, g) by bisection.
-     * Here g is the equation key; the gravity field is not used by this method. Roots are stored
+     * Scans x from -300.5 to 300.5 and refines every sign change of equacao(x, tipo) by bisection.
+     * Here tipo is the equation key. Roots are stored
      * in ascending order, and unused slots stay 0.0. More than ten sign changes throw
      * ArrayIndexOutOfBoundsException. An unknown key makes equacao return 0 everywhere, so every
      * step counts as a root.
      */
-    public double[] Resolverequacao(String g) {
+    public double[] Resolverequacao(String tipo) {
         double VetorRes[] = new double[10];
         int pos = 0;
         double m = 1;
@@ -4113,7 +4113,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
             // Using <= 0 means a zero exactly on a grid point is stored twice, once from each
             // neighbouring interval. A jump across a pole also counts as a sign change. Any NaN
             // makes the test false, so regions where sqrt or pow are undefined are skipped.
-            if (equacao(i, g) * equacao(j, g) <= 0) {
+            if (equacao(i, tipo) * equacao(j, tipo) <= 0) {
                 m2 = 1;
                 x1 = i;
                 x2 = j;
@@ -4122,7 +4122,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                 // width of 0.005 this needs about 22 halvings to get below 1e-9.
                 while (e > erro || -1 * e > erro) {
                     m = (x1 + x2) / 2;
-                    if (equacao(x1, g) * equacao(m, g) <= 0) {
+                    if (equacao(x1, tipo) * equacao(m, tipo) <= 0) {
                         x2 = m;
                     } else {
                         x1 = m;

@@ -1000,13 +1000,12 @@ public class AltVertCinzaIII extends JFrame {
 
     /**
      * Returns the first stored root above 0.001 among the first four slots, or 0.0 when none
-     * qualifies. The parameter g is the equation tag passed on to equacao, not gravity; it hides
-     * the field g inside this method.
+     * qualifies.
      */
-    public double Critico(String g) {
+    public double Critico(String variavel) {
         double maior = 0.0D;
         double[] vetor = new double[5];
-        vetor = Resolverequacao(g);
+        vetor = Resolverequacao(variavel);
         // The 0.001 floor also skips unfilled slots, which hold 0.0.
         if (vetor[0] > 0.001D) {
             maior = vetor[0];
@@ -1042,7 +1041,7 @@ public class AltVertCinzaIII extends JFrame {
     }
 
     // Scans [0, 300.5) for sign changes and refines each root by bisection
-    public double[] Resolverequacao(String g) {
+    public double[] Resolverequacao(String tipo) {
         // Room for five roots; a sixth sign change indexes past the end and throws
         // ArrayIndexOutOfBoundsException. Unfilled slots stay 0.0.
         double[] VetorRes = new double[5];
@@ -1063,13 +1062,13 @@ public class AltVertCinzaIII extends JFrame {
             // <= 0 also counts an exact zero at either end, so a root landing on a grid point is
             // recorded by both intervals that share it. At x = 0 the "y1" equation divides by zero
             // and gives +Infinity, whose product with a negative value is still negative.
-            if (equacao(i, g) * equacao(j, g) <= 0.0D) {
+            if (equacao(i, tipo) * equacao(j, tipo) <= 0.0D) {
                 double m2 = 1.0D;
                 double x1 = i;
                 double x2 = j;
                 while ((e > erro) || (-1.0D * e > erro)) {
                     double m = (x1 + x2) / 2.0D;
-                    if (equacao(x1, g) * equacao(m, g) <= 0.0D) {
+                    if (equacao(x1, tipo) * equacao(m, tipo) <= 0.0D) {
                         x2 = m;
                     } else {
                         x1 = m;
