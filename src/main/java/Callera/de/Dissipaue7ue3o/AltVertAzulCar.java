@@ -856,18 +856,18 @@ public class AltVertAzulCar extends JFrame {
         } else {
             // Text that parseDouble rejects throws NumberFormatException out of this listener, and
             // the label keeps its previous text.
-            double y1 = Double.parseDouble(jTextField3.getText().replaceAll(",", "."));
+            double CHdam = Double.parseDouble(jTextField3.getText().replaceAll(",", "."));
             // Values of 1000 and above also fall back to the placeholder. The three remaining
             // branches all format with two decimals, and a value of exactly 10 goes to the last
             // one.
-            if (y1 >= 1000) {
+            if (CHdam >= 1000) {
                 jLabel25.setText("        Cc");
-            } else if (y1 < 10) {
-                jLabel25.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
-            } else if (y1 > 10 && y1 < 100) {
-                jLabel25.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
+            } else if (CHdam < 10) {
+                jLabel25.setText("  " + new DecimalFormat("0.00").format(CHdam) + "  m");
+            } else if (CHdam > 10 && CHdam < 100) {
+                jLabel25.setText("  " + new DecimalFormat("0.00").format(CHdam) + "  m");
             } else {
-                jLabel25.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
+                jLabel25.setText("  " + new DecimalFormat("0.00").format(CHdam) + "  m");
             }
         }
     }
@@ -924,17 +924,17 @@ public class AltVertAzulCar extends JFrame {
         if (jTextField4.getText().isEmpty()) {
             jLabel26.setText("        NA");
         } else {
-            double y1 = Double.parseDouble(jTextField4.getText().replaceAll(",", "."));
+            double CCanal = Double.parseDouble(jTextField4.getText().replaceAll(",", "."));
             // Same rules as the width label: placeholder from 1000, three decimals below 10, two
             // from 10 up to 100, and one otherwise.
-            if (y1 >= 1000) {
+            if (CCanal >= 1000) {
                 jLabel26.setText("        NA");
-            } else if (y1 < 10) {
-                jLabel26.setText("  " + new DecimalFormat("0.000").format(y1) + "  m");
-            } else if (y1 >= 10 && y1 < 100) {
-                jLabel26.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
+            } else if (CCanal < 10) {
+                jLabel26.setText("  " + new DecimalFormat("0.000").format(CCanal) + "  m");
+            } else if (CCanal >= 10 && CCanal < 100) {
+                jLabel26.setText("  " + new DecimalFormat("0.00").format(CCanal) + "  m");
             } else {
-                jLabel26.setText("  " + new DecimalFormat("0.0").format(y1) + "  m");
+                jLabel26.setText("  " + new DecimalFormat("0.0").format(CCanal) + "  m");
             }
         }
     }

@@ -922,15 +922,15 @@ public class AltVertCinzaIII extends JFrame {
         if (this.jTextField3.getText().isEmpty()) {
             this.jLabel26.setText("        NA");
         } else {
-            double y1 = Double.parseDouble(this.jTextField3.getText().replaceAll(",", "."));
-            if (y1 >= 1000.0D) {
+            double CCanal = Double.parseDouble(this.jTextField3.getText().replaceAll(",", "."));
+            if (CCanal >= 1000.0D) {
                 this.jLabel26.setText("        NA");
-            } else if (y1 < 10.0D) {
-                this.jLabel26.setText("  " + new DecimalFormat("0.000").format(y1) + "  m");
-            } else if ((y1 >= 10.0D) && (y1 < 100.0D)) {
-                this.jLabel26.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
+            } else if (CCanal < 10.0D) {
+                this.jLabel26.setText("  " + new DecimalFormat("0.000").format(CCanal) + "  m");
+            } else if ((CCanal >= 10.0D) && (CCanal < 100.0D)) {
+                this.jLabel26.setText("  " + new DecimalFormat("0.00").format(CCanal) + "  m");
             } else {
-                this.jLabel26.setText("  " + new DecimalFormat("0.0").format(y1) + "  m");
+                this.jLabel26.setText("  " + new DecimalFormat("0.0").format(CCanal) + "  m");
             }
         }
     }//GEN-LAST:event_jTextField3KeyReleased
@@ -943,15 +943,15 @@ public class AltVertCinzaIII extends JFrame {
         if (this.jTextField4.getText().isEmpty()) {
             this.jLabel25.setText("        Cc");
         } else {
-            double y1 = Double.parseDouble(this.jTextField4.getText().replaceAll(",", "."));
-            if (y1 >= 1000.0D) {
+            double CHdam = Double.parseDouble(this.jTextField4.getText().replaceAll(",", "."));
+            if (CHdam >= 1000.0D) {
                 this.jLabel25.setText("        Cc");
-            } else if (y1 < 10.0D) {
-                this.jLabel25.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
-            } else if ((y1 > 10.0D) && (y1 < 100.0D)) {
-                this.jLabel25.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
+            } else if (CHdam < 10.0D) {
+                this.jLabel25.setText("  " + new DecimalFormat("0.00").format(CHdam) + "  m");
+            } else if ((CHdam > 10.0D) && (CHdam < 100.0D)) {
+                this.jLabel25.setText("  " + new DecimalFormat("0.00").format(CHdam) + "  m");
             } else {
-                this.jLabel25.setText("  " + new DecimalFormat("0.00").format(y1) + "  m");
+                this.jLabel25.setText("  " + new DecimalFormat("0.00").format(CHdam) + "  m");
             }
         }
     }//GEN-LAST:event_jTextField4KeyReleased
