@@ -3861,25 +3861,18 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
     private void jButton10ActionPerformed(java.awt.event.ActionEvent evt) {
 
         if (jRadioButton1.isSelected()) {
-            double y1c1;
-            y1c1 = y4c - 0.0001;
-
-            jTextField3.setText(String.format("%.4f", y1c1));
+            jTextField3.setText(String.format("%.4f", y4c - 0.0001));
             jDialog5.dispose();
 
         }
         if (jRadioButton2.isSelected()) {
-            double y1c1;
-            y1c1 = Dz - 0.001;
-            jTextField3.setText(String.format("%.4f", y1c1));
+            jTextField3.setText(String.format("%.4f", Dz - 0.001));
             jDialog5.dispose();
 
         }
 
         if (jRadioButton3.isSelected()) {
-            double y1c1;
-            y1c1 = y3c + 0.0002;
-            jTextField3.setText(String.format("%.4f", y1c1));
+            jTextField3.setText(String.format("%.4f", y3c + 0.0002));
             jDialog5.dispose();
 
         }
@@ -3902,60 +3895,44 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
         // Options 1 and 2 act only when Fr3 is above 19.55 or below 1.8. Any other Fr3, or no
         // selection, leaves the field unchanged and the dialog open.
         if (jRadioButton1.isSelected() && Fr3 > 19.55) {
-            double y2c1;
-            y2c1 = y4c - 0.0001;
-            jTextField10.setText(String.format("%.4f", y2c1));
+            jTextField10.setText(String.format("%.4f", y4c - 0.0001));
             jDialog6.dispose();
         }
 
         if (jRadioButton1.isSelected() && Fr3 < 1.8) {
-            double y2c1;
-            y2c1 = y4c + 0.0001;
-            jTextField10.setText(String.format("%.4f", y2c1));
+            jTextField10.setText(String.format("%.4f", y4c + 0.0001));
             jDialog6.dispose();
         }
 
         if (jRadioButton2.isSelected() && Fr3 > 19.55) {
-            double y2c1;
-            y2c1 = Dz - 0.001;
-            jTextField10.setText(String.format("%.4f", y2c1));
+            jTextField10.setText(String.format("%.4f", Dz - 0.001));
             jDialog6.dispose();
 
         }
         if (jRadioButton2.isSelected() && Fr3 < 1.8) {
-            double y2c1;
-            y2c1 = Dz + 0.001;
-            jTextField10.setText(String.format("%.4f", y2c1));
+            jTextField10.setText(String.format("%.4f", Dz + 0.001));
             jDialog6.dispose();
 
         }
 
         if (jRadioButton3.isSelected() && Fr3 > 10) {
-            double y1c1;
-            y1c1 = y3c + 0.0001;
-            jTextField10.setText(String.format("%.4f", y1c1));
+            jTextField10.setText(String.format("%.4f", y3c + 0.0001));
             jDialog6.dispose();
 
         }
         if (jRadioButton3.isSelected() && Fr3 < 1.8) {
-            double y1c1;
-            y1c1 = y3c - 0.0001;
-            jTextField10.setText(String.format("%.4f", y1c1));
+            jTextField10.setText(String.format("%.4f", y3c - 0.0001));
             jDialog6.dispose();
 
         }
         if (jRadioButton4.isSelected() && Fr3 > 19.5) {
-            double y1c1;
-            y1c1 = y1c - 0.0001;
-            jTextField10.setText(String.format("%.4f", y1c1));
+            jTextField10.setText(String.format("%.4f", y1c - 0.0001));
             jDialog6.dispose();
 
         }
 
         if (jRadioButton4.isSelected() && Fr3 < 1.8) {
-            double y1c1;
-            y1c1 = y1c + 0.0001;
-            jTextField10.setText(String.format("%.4f", y1c1));
+            jTextField10.setText(String.format("%.4f", y1c + 0.0001));
             jDialog6.dispose();
 
         }
@@ -3973,9 +3950,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
      */
     public double Critico(String variavel) {
         double maior = 0;
-        double vetor[] = new double[5];
-
-        vetor = Resolverequacao(variavel);
+        double vetor[] = Resolverequacao(variavel);
 
         if (vetor[0] > 0.001) {
             maior = vetor[0];
@@ -3996,9 +3971,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
      */
     public double maior(String variavel) {
         double maior = 0;
-        double vetor[] = new double[10];
-
-        vetor = Resolverequacao(variavel);
+        double vetor[] = Resolverequacao(variavel);
 
         for (int i = 0; i < vetor.length; i++) {
             if (vetor[i] > maior) {

@@ -1220,9 +1220,7 @@ public class AltVertAzulCar extends JFrame {
      */
     public double Critico(String variavel) {
         double maior = 0;
-        double[] vetor = new double[5];
-
-        vetor = Resolverequacao(variavel);
+        double[] vetor = Resolverequacao(variavel);
 
         //Retorna a primeira raiz válida (maior que 0.001) encontrada entre as quatro primeiras
         if (vetor[0] > 0.001) {

@@ -1004,8 +1004,7 @@ public class AltVertCinzaIII extends JFrame {
      */
     public double Critico(String variavel) {
         double maior = 0.0D;
-        double[] vetor = new double[5];
-        vetor = Resolverequacao(variavel);
+        double[] vetor = Resolverequacao(variavel);
         // The 0.001 floor also skips unfilled slots, which hold 0.0.
         if (vetor[0] > 0.001D) {
             maior = vetor[0];
