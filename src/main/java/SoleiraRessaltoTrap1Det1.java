@@ -997,8 +997,6 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
 
         GroupLayout jDialog1Layout = new GroupLayout(jDialog1.getContentPane());
         jDialog1.getContentPane().setLayout(jDialog1Layout);
-        // The -1 in the trailing container gap equals GroupLayout.DEFAULT_SIZE, so the gap starts
-        // at the default container size and may grow up to Short.MAX_VALUE.
         jDialog1Layout.setHorizontalGroup(
             jDialog1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jDialog1Layout.createSequentialGroup()
@@ -1011,7 +1009,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                         .addComponent(jLabel42)
                         .addGap(27, 27, 27)
                         .addComponent(jLabel10)))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         jDialog1Layout.setVerticalGroup(
             jDialog1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -1079,7 +1077,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                             .addGroup(jDialog6Layout.createSequentialGroup()
                                 .addGap(53, 53, 53)
                                 .addComponent(jLabel89)))))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, jDialog6Layout.createSequentialGroup()
                 .addContainerGap(245, Short.MAX_VALUE)
                 .addComponent(jButton12)
@@ -1142,7 +1140,7 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
                     .addComponent(jLabel53))
                 .addContainerGap(104, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, jDialog7Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addComponent(jButton13, GroupLayout.PREFERRED_SIZE, 111, GroupLayout.PREFERRED_SIZE)
                 .addGap(194, 194, 194))
         );

@@ -165,7 +165,7 @@ public class AltVertAzulCar extends JFrame {
         jDialog1.setResizable(false);
         jDialog1.setSize(new Dimension(415, 150));
 
-        jLabel34.setFont(new Font("Tahoma", 0, 12)); // NOI18N
+        jLabel34.setFont(new Font("Tahoma", Font.PLAIN, 12)); // NOI18N
         jLabel34.setText("Preencha todos os campos dos dados de entrada.");
 
         jButton3.setText("OK");
@@ -440,7 +440,7 @@ public class AltVertAzulCar extends JFrame {
         jPanel6.setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(6, 105, 178)), "Informações", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Arial", 3, 16), new Color(6, 105, 178))); // NOI18N
         jPanel6.setForeground(new Color(5, 106, 178));
 
-        jLabel9.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel9.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel9.setForeground(new Color(6, 105, 178));
         jLabel9.setText("<html>Esta seção do programa Reshsoft 1.0 é utilizada para obter o Y1 nas bacias de dissipação USBR e a altura mínima segura do vertedor a partir de varíaveis informadas, sendo considerado um vertedor de calha lisa. Para obter estas informações, clique em calcular.</html>");
 
@@ -587,19 +587,19 @@ public class AltVertAzulCar extends JFrame {
         jPanel14.setOpaque(false);
         jPanel14.setLayout(new AbsoluteLayout());
 
-        jLabel30.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel30.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel30.setText("           Q");
         jPanel14.add(jLabel30, new AbsoluteConstraints(38, 18, 80, 40));
 
-        jLabel81.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel81.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel81.setText("          b");
         jPanel14.add(jLabel81, new AbsoluteConstraints(250, 174, 60, 40));
 
-        jLabel25.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel25.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel25.setText("        Cc");
         jPanel14.add(jLabel25, new AbsoluteConstraints(20, 26, 60, 40));
 
-        jLabel26.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel26.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel26.setText("        NA");
         jPanel14.add(jLabel26, new AbsoluteConstraints(240, 125, 60, 40));
 
@@ -658,23 +658,23 @@ public class AltVertAzulCar extends JFrame {
         Detalhe3.setIcon(new ImageIcon(getClass().getResource("/Detalhe em baixo.png"))); // NOI18N
         jPanel9.add(Detalhe3, new AbsoluteConstraints(0, 390, 770, 100));
 
-        jLabel92.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel92.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel92.setText("       Cc");
         jPanel9.add(jLabel92, new AbsoluteConstraints(116, 63, 70, 40));
 
-        jLabel82.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel82.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel82.setText("            Q");
         jPanel9.add(jLabel82, new AbsoluteConstraints(142, 42, 110, 50));
 
-        jLabel93.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel93.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel93.setText("    Cb");
         jPanel9.add(jLabel93, new AbsoluteConstraints(508, 283, 60, 30));
 
-        jLabel94.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel94.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel94.setText("       b");
         jPanel9.add(jLabel94, new AbsoluteConstraints(590, 320, 70, 20));
 
-        jLabel95.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel95.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel95.setText("    NA");
         jPanel9.add(jLabel95, new AbsoluteConstraints(572, 240, 60, 30));
 

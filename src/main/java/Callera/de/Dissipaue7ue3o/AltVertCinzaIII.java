@@ -147,7 +147,7 @@ public class AltVertCinzaIII extends JFrame {
         jDialog1.setResizable(false);
         jDialog1.setSize(new Dimension(415, 150));
 
-        jLabel34.setFont(new Font("Tahoma", 0, 12)); // NOI18N
+        jLabel34.setFont(new Font("Tahoma", Font.PLAIN, 12)); // NOI18N
         jLabel34.setText("Preencha todos os campos dos dados de entrada.");
 
         jButton3.setText("OK");
@@ -174,7 +174,7 @@ public class AltVertCinzaIII extends JFrame {
                         .addComponent(jLabel42)
                         .addGap(27, 27, 27)
                         .addComponent(jLabel34)))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         jDialog1Layout.setVerticalGroup(
             jDialog1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
@@ -226,8 +226,8 @@ public class AltVertCinzaIII extends JFrame {
                     .addComponent(jLabel169))
                 .addContainerGap(84, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, jDialog7Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
-                .addComponent(jButton14, -2, 100, -2)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jButton14, GroupLayout.PREFERRED_SIZE, 100, GroupLayout.PREFERRED_SIZE)
                 .addGap(185, 185, 185))
         );
         jDialog7Layout.setVerticalGroup(
@@ -241,7 +241,7 @@ public class AltVertCinzaIII extends JFrame {
                         .addComponent(jLabel170))
                     .addComponent(jLabel171))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 47, Short.MAX_VALUE)
-                .addComponent(jButton14, -2, 25, -2)
+                .addComponent(jButton14, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                 .addGap(27, 27, 27))
         );
 
@@ -305,7 +305,7 @@ public class AltVertCinzaIII extends JFrame {
                         .addGap(51, 51, 51)
                         .addComponent(jButton5)
                         .addGap(51, 51, 51)
-                        .addComponent(jButton7, -2, 130, -2)))
+                        .addComponent(jButton7, GroupLayout.PREFERRED_SIZE, 130, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
         jDialog3Layout.setVerticalGroup(
@@ -324,9 +324,9 @@ public class AltVertCinzaIII extends JFrame {
                 .addComponent(jLabel33)
                 .addGap(35, 35, 35)
                 .addGroup(jDialog3Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jButton5, -2, 25, -2)
-                    .addComponent(jButton7, -2, 25, -2)
-                    .addComponent(jButton6, -2, 25, -2))
+                    .addComponent(jButton5, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jButton7, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jButton6, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE))
                 .addGap(58, 58, 58))
         );
 
@@ -365,8 +365,8 @@ public class AltVertCinzaIII extends JFrame {
                     .addComponent(jLabel83))
                 .addContainerGap(114, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, jDialog8Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
-                .addComponent(jButton15, -2, 100, -2)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jButton15, GroupLayout.PREFERRED_SIZE, 100, GroupLayout.PREFERRED_SIZE)
                 .addGap(220, 220, 220))
         );
         jDialog8Layout.setVerticalGroup(
@@ -380,7 +380,7 @@ public class AltVertCinzaIII extends JFrame {
                         .addComponent(jLabel84))
                     .addComponent(jLabel85))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 47, Short.MAX_VALUE)
-                .addComponent(jButton15, -2, 25, -2)
+                .addComponent(jButton15, GroupLayout.PREFERRED_SIZE, 25, GroupLayout.PREFERRED_SIZE)
                 .addGap(27, 27, 27))
         );
 
@@ -397,7 +397,7 @@ public class AltVertCinzaIII extends JFrame {
 
         jPanel5.setBorder(BorderFactory.createTitledBorder(BorderFactory.createEtchedBorder(), "Informa\u00e7\u00f5es", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Arial", 3, 16))); // NOI18N
 
-        jLabel9.setFont(new Font("Arial", 0, 12)); // NOI18N
+        jLabel9.setFont(new Font("Arial", Font.PLAIN, 12)); // NOI18N
         jLabel9.setText("<html>Esta se\u00e7\u00e3o do programa Reshsoft 1.0 \u00e9 utilizada para obter o Y1 nas bacias de dissipa\u00e7\u00e3o USBR III e a altura m\u00ednima segura do vertedor a partir de var\u00edaveis informadas, sendo considerado um vertedor de calha lisa. Para obter estas informa\u00e7\u00f5es, clique em calcular.</html>");
 
         GroupLayout jPanel5Layout = new GroupLayout(jPanel5);
@@ -406,33 +406,33 @@ public class AltVertCinzaIII extends JFrame {
             jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel5Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jLabel9, -2, 0, Short.MAX_VALUE)
+                .addComponent(jLabel9, GroupLayout.PREFERRED_SIZE, 0, Short.MAX_VALUE)
                 .addContainerGap())
         );
         jPanel5Layout.setVerticalGroup(
             jPanel5Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel5Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jLabel9, -2, 54, -2)
-                .addContainerGap(-1, Short.MAX_VALUE))
+                .addComponent(jLabel9, GroupLayout.PREFERRED_SIZE, 54, GroupLayout.PREFERRED_SIZE)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
         jPanel10.setBorder(BorderFactory.createEtchedBorder());
         jPanel10.setLayout(new AbsoluteLayout());
 
-        jLabel30.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel30.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel30.setText("           Q");
         jPanel10.add(jLabel30, new AbsoluteConstraints(38, 18, 80, 40));
 
-        jLabel81.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel81.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel81.setText("          b");
         jPanel10.add(jLabel81, new AbsoluteConstraints(250, 174, 60, 40));
 
-        jLabel25.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel25.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel25.setText("        Cc");
         jPanel10.add(jLabel25, new AbsoluteConstraints(20, 26, 60, 40));
 
-        jLabel26.setFont(new Font("Tahoma", 0, 8)); // NOI18N
+        jLabel26.setFont(new Font("Tahoma", Font.PLAIN, 8)); // NOI18N
         jLabel26.setText("        NA");
         jPanel10.add(jLabel26, new AbsoluteConstraints(240, 125, 60, 40));
 
@@ -496,23 +496,23 @@ public class AltVertCinzaIII extends JFrame {
                     .addGroup(jPanel6Layout.createSequentialGroup()
                         .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
-                                .addComponent(jLabel2, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE)
-                                .addComponent(jLabel3, GroupLayout.Alignment.LEADING, -1, -1, Short.MAX_VALUE))
-                            .addComponent(jLabel1, -2, 143, -2))
-                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                                .addComponent(jLabel2, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .addComponent(jLabel3, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                            .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 143, GroupLayout.PREFERRED_SIZE))
+                        .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jTextField1, GroupLayout.Alignment.TRAILING, -2, 60, -2)
-                            .addComponent(jTextField2, GroupLayout.Alignment.TRAILING, -2, 60, -2)
-                            .addComponent(jTextField4, GroupLayout.Alignment.TRAILING, -2, 60, -2)))
+                            .addComponent(jTextField1, GroupLayout.Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jTextField2, GroupLayout.Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(jTextField4, GroupLayout.Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)))
                     .addGroup(jPanel6Layout.createSequentialGroup()
-                        .addComponent(jLabel8, -1, -1, Short.MAX_VALUE)
+                        .addComponent(jLabel8, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jTextField3, -2, 60, -2)))
-                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
+                        .addComponent(jTextField3, GroupLayout.PREFERRED_SIZE, 60, GroupLayout.PREFERRED_SIZE)))
+                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(jLabel7)
                     .addComponent(jLabel6)
-                    .addComponent(jLabel5, -2, 30, -2)
+                    .addComponent(jLabel5, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel10))
                 .addGap(5, 5, 5))
         );
@@ -521,24 +521,24 @@ public class AltVertCinzaIII extends JFrame {
             .addGroup(jPanel6Layout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jTextField1, -2, -1, -2)
+                    .addComponent(jTextField1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel1)
                     .addComponent(jLabel5))
                 .addGap(27, 27, 27)
                 .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                    .addComponent(jTextField2, -2, -1, -2)
+                    .addComponent(jTextField2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel2)
                     .addComponent(jLabel6))
                 .addGap(27, 27, 27)
                 .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jLabel3)
                     .addComponent(jLabel7)
-                    .addComponent(jTextField4, -2, -1, -2))
+                    .addComponent(jTextField4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(28, 28, 28)
                 .addGroup(jPanel6Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(jLabel8)
                     .addComponent(jLabel10)
-                    .addComponent(jTextField3, -2, -1, -2))
+                    .addComponent(jTextField3, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addGap(10, 10, 10))
         );
 
@@ -549,31 +549,31 @@ public class AltVertCinzaIII extends JFrame {
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addGap(26, 26, 26)
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
-                    .addComponent(jPanel5, -1, -1, Short.MAX_VALUE)
+                    .addComponent(jPanel5, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addGroup(jPanel1Layout.createSequentialGroup()
-                        .addComponent(jPanel6, -2, -1, -2)
+                        .addComponent(jPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .addGap(30, 30, 30)
-                        .addComponent(jPanel10, -2, -1, -2)))
+                        .addComponent(jPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap(21, Short.MAX_VALUE))
             .addGroup(GroupLayout.Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
-                .addComponent(jButton2, -2, 130, -2)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jButton2, GroupLayout.PREFERRED_SIZE, 130, GroupLayout.PREFERRED_SIZE)
                 .addGap(286, 286, 286))
         );
         jPanel1Layout.setVerticalGroup(
             jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addGap(34, 34, 34)
-                .addComponent(jPanel5, -2, -1, -2)
+                .addComponent(jPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(jPanel1Layout.createSequentialGroup()
                         .addGap(81, 81, 81)
-                        .addComponent(jPanel10, -2, -1, -2))
+                        .addComponent(jPanel10, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGroup(jPanel1Layout.createSequentialGroup()
                         .addGap(62, 62, 62)
-                        .addComponent(jPanel6, -2, -1, -2)))
+                        .addComponent(jPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 118, Short.MAX_VALUE)
-                .addComponent(jButton2, -2, 42, -2)
+                .addComponent(jButton2, GroupLayout.PREFERRED_SIZE, 42, GroupLayout.PREFERRED_SIZE)
                 .addGap(30, 30, 30))
         );
 
@@ -624,23 +624,23 @@ public class AltVertCinzaIII extends JFrame {
 
         jPanel8.setLayout(new AbsoluteLayout());
 
-        jLabel92.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel92.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel92.setText("       Cc");
         jPanel8.add(jLabel92, new AbsoluteConstraints(94, 63, 70, 40));
 
-        jLabel82.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel82.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel82.setText("            Q");
         jPanel8.add(jLabel82, new AbsoluteConstraints(120, 42, 110, 50));
 
-        jLabel93.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel93.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel93.setText("    Cb");
         jPanel8.add(jLabel93, new AbsoluteConstraints(486, 283, 60, 30));
 
-        jLabel94.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel94.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel94.setText("       b");
         jPanel8.add(jLabel94, new AbsoluteConstraints(568, 320, 70, 20));
 
-        jLabel95.setFont(new Font("Tahoma", 0, 10)); // NOI18N
+        jLabel95.setFont(new Font("Tahoma", Font.PLAIN, 10)); // NOI18N
         jLabel95.setText("    NA");
         jPanel8.add(jLabel95, new AbsoluteConstraints(550, 240, 60, 30));
 
@@ -655,15 +655,15 @@ public class AltVertCinzaIII extends JFrame {
         jPanel2Layout.setHorizontalGroup(
             jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, jPanel2Layout.createSequentialGroup()
-                .addContainerGap(-1, Short.MAX_VALUE)
-                .addComponent(jButton8, -2, 130, -2)
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                .addComponent(jButton8, GroupLayout.PREFERRED_SIZE, 130, GroupLayout.PREFERRED_SIZE)
                 .addGap(286, 286, 286))
             .addGroup(jPanel2Layout.createSequentialGroup()
                 .addGap(25, 25, 25)
                 .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addGroup(jPanel2Layout.createSequentialGroup()
-                        .addComponent(jPanel8, -2, -1, -2)
-                        .addContainerGap(-1, Short.MAX_VALUE))
+                        .addComponent(jPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                     .addGroup(jPanel2Layout.createSequentialGroup()
                         .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                             .addGroup(jPanel2Layout.createSequentialGroup()
@@ -673,25 +673,25 @@ public class AltVertCinzaIII extends JFrame {
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                     .addGroup(jPanel2Layout.createSequentialGroup()
-                                        .addComponent(jLabel41, -2, 61, -2)
+                                        .addComponent(jLabel41, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                         .addComponent(jLabel43))
                                     .addGroup(jPanel2Layout.createSequentialGroup()
-                                        .addComponent(jLabel48, -2, 61, -2)
+                                        .addComponent(jLabel48, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                         .addComponent(jLabel49))))
                             .addGroup(jPanel2Layout.createSequentialGroup()
                                 .addComponent(jLabel71)
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
-                                .addComponent(jLabel56, -2, 61, -2)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .addComponent(jLabel56, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jLabel57)))
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 78, Short.MAX_VALUE)
                         .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
                             .addGroup(jPanel2Layout.createSequentialGroup()
                                 .addComponent(jLabel70)
-                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, -1, Short.MAX_VALUE)
-                                .addComponent(jLabel54, -2, 61, -2)
+                                .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .addComponent(jLabel54, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(jLabel55))
                             .addGroup(jPanel2Layout.createSequentialGroup()
@@ -701,11 +701,11 @@ public class AltVertCinzaIII extends JFrame {
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                 .addGroup(jPanel2Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                                     .addGroup(jPanel2Layout.createSequentialGroup()
-                                        .addComponent(jLabel45, -2, 61, -2)
+                                        .addComponent(jLabel45, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                         .addComponent(jLabel47))
                                     .addGroup(jPanel2Layout.createSequentialGroup()
-                                        .addComponent(jLabel50, -2, 61, -2)
+                                        .addComponent(jLabel50, GroupLayout.PREFERRED_SIZE, 61, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                         .addComponent(jLabel53)))))
                         .addGap(25, 25, 25))))
@@ -740,9 +740,9 @@ public class AltVertCinzaIII extends JFrame {
                         .addComponent(jLabel55)
                         .addComponent(jLabel54)))
                 .addGap(27, 27, 27)
-                .addComponent(jPanel8, -2, -1, -2)
+                .addComponent(jPanel8, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 20, Short.MAX_VALUE)
-                .addComponent(jButton8, -2, 42, -2)
+                .addComponent(jButton8, GroupLayout.PREFERRED_SIZE, 42, GroupLayout.PREFERRED_SIZE)
                 .addGap(30, 30, 30))
         );
 
@@ -792,15 +792,14 @@ public class AltVertCinzaIII extends JFrame {
                  jLabel170.setText("Por favor verifique se os valores foram inseridos corretamente.");
                  jDialog7.setLocationRelativeTo(null);
                  this.jDialog7.setVisible(true);
-                 // Cursor 0 is Cursor.DEFAULT_CURSOR; this restores the button's normal pointer.
-                 this.jButton2.setCursor(Cursor.getPredefinedCursor(0));
+                 this.jButton2.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                  Toolkit.getDefaultToolkit().beep();
             } else if (this.CCanal >= this.CHdam) {
                 jLabel169.setText("Insira uma cota da crista do vertedor maior que o NA do canal.");
                 jLabel170.setText("");
                 jDialog7.setLocationRelativeTo(null);
                 this.jDialog7.setVisible(true);
-                this.jButton2.setCursor(Cursor.getPredefinedCursor(0));
+                this.jButton2.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                 Toolkit.getDefaultToolkit().beep();
             } else {
 		// Critical depth Yc = (q²/g)^(1/3) with q = Q/b; the exponent 0.333333 approximates 1/3.
@@ -842,7 +841,7 @@ public class AltVertCinzaIII extends JFrame {
 		// Accepts only q below 18.6 m²/s, V1 below 18.3 m/s and 4.5 < Fr1 < 17; anything else is
 		// reported as not matching a USBR III basin. The values tested come from the last loop
 		// pass, the first floor that met the tailwater test.
-		if ((this.Q / this.b < 18.6D + 0.0D) && (this.V1 < 18.3D + 0.0D) && (this.Fr1 > 4.5D) && (this.Fr1 < 17.0D)) {
+		if ((this.Q / this.b < 18.6D) && (this.V1 < 18.3D) && (this.Fr1 > 4.5D) && (this.Fr1 < 17.0D)) {
                     this.jLabel41.setText(new DecimalFormat("0.000").format(this.CHdam));
                     this.jLabel45.setText(new DecimalFormat("0.000").format(this.CCanal));
                     this.jLabel48.setText(new DecimalFormat("0.000").format(this.CCallera));
@@ -864,7 +863,7 @@ public class AltVertCinzaIII extends JFrame {
                     this.jLabel84.setText("Por favor verifique se os valores foram inseridos corretamente.");
                     jDialog8.setLocationRelativeTo(null);
                     this.jDialog8.setVisible(true);
-                    this.jButton2.setCursor(Cursor.getPredefinedCursor(0));
+                    this.jButton2.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
                     Toolkit.getDefaultToolkit().beep();
 		}
             }
