@@ -3947,21 +3947,21 @@ public class SoleiraRessaltoTrap1Det1 extends JFrame {
      * 0 if none qualifies.
      */
     public double Critico(String variavel) {
-        double maior = 0;
+        double raiz = 0;
         double vetor[] = Resolverequacao(variavel);
 
         if (vetor[0] > 0.001) {
-            maior = vetor[0];
+            raiz = vetor[0];
 
         } else if (vetor[1] > 0.001) {
-            maior = vetor[1];
+            raiz = vetor[1];
         } else if (vetor[2] > 0.001) {
-            maior = vetor[2];
+            raiz = vetor[2];
         } else if (vetor[3] > 0.001) {
-            maior = vetor[3];
+            raiz = vetor[3];
         }
 
-        return maior;
+        return raiz;
     }
 
     /**

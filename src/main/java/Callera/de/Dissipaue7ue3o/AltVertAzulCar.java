@@ -1219,22 +1219,22 @@ public class AltVertAzulCar extends JFrame {
      * equation this is the smaller of the two positive roots, the supercritical depth.
      */
     public double Critico(String variavel) {
-        double maior = 0;
+        double raiz = 0;
         double[] vetor = Resolverequacao(variavel);
 
         //Retorna a primeira raiz válida (maior que 0.001) encontrada entre as quatro primeiras
         if (vetor[0] > 0.001) {
-            maior = vetor[0];
+            raiz = vetor[0];
         } else if (vetor[1] > 0.001) {
-            maior = vetor[1];
+            raiz = vetor[1];
         } else if (vetor[2] > 0.001) {
-            maior = vetor[2];
+            raiz = vetor[2];
         } else if (vetor[3] > 0.001) {
-            maior = vetor[3];
+            raiz = vetor[3];
         }
         // 0 comes back when no stored root exceeds 0.001. The threshold also skips the zero-filled
         // slots.
-        return maior;
+        return raiz;
     }
 
     /**

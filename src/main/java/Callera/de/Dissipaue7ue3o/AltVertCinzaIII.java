@@ -1002,19 +1002,19 @@ public class AltVertCinzaIII extends JFrame {
      * qualifies.
      */
     public double Critico(String variavel) {
-        double maior = 0.0D;
+        double raiz = 0.0D;
         double[] vetor = Resolverequacao(variavel);
         // The 0.001 floor also skips unfilled slots, which hold 0.0.
         if (vetor[0] > 0.001D) {
-            maior = vetor[0];
+            raiz = vetor[0];
         } else if (vetor[1] > 0.001D) {
-            maior = vetor[1];
+            raiz = vetor[1];
         } else if (vetor[2] > 0.001D) {
-            maior = vetor[2];
+            raiz = vetor[2];
         } else if (vetor[3] > 0.001D) {
-            maior = vetor[3];
+            raiz = vetor[3];
         }
-        return maior;
+        return raiz;
     }
 
     /**
